@@ -1,0 +1,30 @@
+package app.ads.graph;
+
+import collect.SetDependencyBuilder;
+import java.util.List;
+import java.util.Map;
+
+// Stand-ins for the SDK's wiring pieces under the other names the two graphs use; each hands on to the piece that does the work.
+final class CachedProviders {
+    static ValueProvider cache(ValueProvider provider) { return Memoizer.memoize(provider); }
+}
+
+class FixedInstance extends FixedInstanceFactory implements InstanceFactory {
+    FixedInstance(Object value) { super(value); }
+    public static InstanceFactory of(Object value) { return new FixedInstance(value); }
+}
+
+class ProviderMap extends MapDependency {
+    ProviderMap(Map<?, ?> map) { super(map); }
+}
+
+class CollectionDependency extends SetDependency {
+    CollectionDependency(List<?> elements) { super(elements, List.of()); }
+    static CollectionDependencyBuilder builder() { return new CollectionDependencyBuilder(); }
+}
+
+class CollectionDependencyBuilder extends SetDependencyBuilder {
+    CollectionDependencyBuilder() { super(1, 0); }
+    void add(DependencyProvider provider) { addElement(provider); }
+    @Override public CollectionDependency build() { return new CollectionDependency(elements); }
+}

@@ -1,0 +1,29 @@
+package collect;
+
+import app.ads.graph.DependencyProvider;
+import app.ads.graph.SetDependency;
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for the SDK's set provider builder: the two numbers are the capacities of its two lists.
+public class SetDependencyBuilder {
+    public final List<DependencyProvider> elements;
+    public final List<DependencyProvider> collections;
+
+    public SetDependencyBuilder(int elements, int collections) {
+        this.elements = new ArrayList<>(elements);
+        this.collections = new ArrayList<>(collections);
+    }
+
+    public void addElement(DependencyProvider provider) {
+        elements.add(provider);
+    }
+
+    public void addCollection(DependencyProvider provider) {
+        collections.add(provider);
+    }
+
+    public SetDependency build() {
+        return new SetDependency(elements, collections);
+    }
+}

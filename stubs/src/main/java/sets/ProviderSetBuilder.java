@@ -1,0 +1,22 @@
+package sets;
+
+import app.ads.graph.DependencyProvider;
+import app.ads.graph.ProviderSet;
+import collect.SetDependencyBuilder;
+
+// Stand-in for the set provider builder of the SDK's service graph; SetDependencyBuilder does its work.
+public class ProviderSetBuilder extends SetDependencyBuilder {
+
+    public ProviderSetBuilder(int elements, int collections) {
+        super(elements, collections);
+    }
+
+    public void add(DependencyProvider provider) {
+        addElement(provider);
+    }
+
+    @Override
+    public ProviderSet build() {
+        return new ProviderSet(elements, collections);
+    }
+}

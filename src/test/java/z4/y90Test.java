@@ -41,12 +41,12 @@ public class y90Test {
         assertEquals(Arrays.asList("RtbRendererAppOpenInterstitial", "FirstPartyRendererAppOpenInterstitial",
                 "RecursiveRendererAppOpenInterstitial", "ThirdPartyRendererAppOpenInterstitial"), keys(graph.L1));
         assertEquals(Arrays.asList("Network"), keys(graph.b2));
-        assertEquals(Arrays.asList(graph.w, graph.E), graph.F.d);
-        assertEquals(Arrays.asList(graph.q, graph.y), graph.F.e);
-        assertEquals(Arrays.asList(graph.m1), graph.n1.e);
-        assertEquals(37, graph.j1.d.size());
-        assertSame(config.p0, graph.j1.d.get(15));
-        assertEquals(Arrays.asList(graph.r0), graph.j1.e);
+        assertEquals(Arrays.asList(graph.w, graph.E), graph.F.elements);
+        assertEquals(Arrays.asList(graph.q, graph.y), graph.F.collections);
+        assertEquals(Arrays.asList(graph.m1), graph.n1.collections);
+        assertEquals(37, graph.j1.elements.size());
+        assertSame(config.p0, graph.j1.elements.get(15));
+        assertEquals(Arrays.asList(graph.r0), graph.j1.collections);
     }
 
     @Test

@@ -1,8 +1,9 @@
 // Stand-in for the ads SDK's generated factories of the app-open ad graph and the products y90 casts.
 package z4;
 
-import java.util.Collection;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 final class a11 extends GeneratedFactory { a11(Object... a) { super(a); } }
 final class ab0 extends GeneratedFactory { ab0(Object... a) { super(a); } }
@@ -30,7 +31,7 @@ final class ds0 extends GeneratedFactory { ds0(Object... a) { super(a); } }
 final class e20 extends GeneratedFactory { e20(Object... a) { super(a); } }
 final class e90 extends GeneratedFactory { e90(Object... a) { super(a); } }
 final class ed0 extends GeneratedFactory { ed0(Object... a) { super(a); } }
-final class eh0 extends GeneratedFactory { eh0(Object... a) { super(a); } @Override public Object b() { return new hi0(d()); } }
+final class eh0 extends GeneratedFactory { eh0(Object... a) { super(a); } @Override protected Object make(List<Object> a) { return new hi0(a); } }
 final class ew0 extends GeneratedFactory { ew0(Object... a) { super(a); } }
 final class ex0 extends GeneratedFactory { ex0(Object... a) { super(a); } }
 final class f11 extends GeneratedFactory { f11(Object... a) { super(a); } }
@@ -54,7 +55,7 @@ final class k41 extends GeneratedFactory { k41(Object... a) { super(a); } }
 final class k71 extends GeneratedFactory { k71(Object... a) { super(a); } }
 final class k90 extends GeneratedFactory { k90(Object... a) { super(a); } }
 final class ke0 extends GeneratedFactory { ke0(Object... a) { super(a); } }
-final class kg0 extends GeneratedFactory { kg0(Object... a) { super(a); } @Override public Object b() { return new ig0(d()); } }
+final class kg0 extends GeneratedFactory { kg0(Object... a) { super(a); } @Override protected Object make(List<Object> a) { return new ig0(a); } }
 final class ky0 extends GeneratedFactory { ky0(Object... a) { super(a); } }
 final class kz0 extends GeneratedFactory { kz0(Object... a) { super(a); } }
 final class l31 extends GeneratedFactory { l31(Object... a) { super(a); } }
@@ -112,7 +113,7 @@ final class vx0 extends GeneratedFactory { vx0(Object... a) { super(a); } }
 final class wb0 extends GeneratedFactory { wb0(Object... a) { super(a); } }
 final class wg0 extends GeneratedFactory { wg0(Object... a) { super(a); } }
 final class wh0 extends GeneratedFactory { wh0(Object... a) { super(a); } }
-final class wi0 extends GeneratedFactory { wi0(Object... a) { super(a); } @Override public Object b() { return new ki1(d()); } }
+final class wi0 extends GeneratedFactory { wi0(Object... a) { super(a); } @Override protected Object make(List<Object> a) { return new ki1(a); } }
 final class wi1 extends GeneratedFactory { wi1(Object... a) { super(a); } }
 final class wk0 extends GeneratedFactory { wk0(Object... a) { super(a); } }
 final class wl extends GeneratedFactory { wl(Object... a) { super(a); } }

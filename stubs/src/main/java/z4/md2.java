@@ -1,25 +1,19 @@
-// Stand-in for the ads SDK's instance provider: a holds a value, c a value that may be null.
+// Stand-in for the ads SDK's instance provider of the app-open ad graph: FixedInstanceFactory under another name.
 package z4;
 
+import app.ads.graph.FixedInstanceFactory;
 import java.util.Objects;
 
-public final class md2 implements ld2 {
-    private final Object a;
-
+public final class md2 extends FixedInstanceFactory implements ld2 {
     private md2(Object value) {
-        this.a = value;
+        super(value);
     }
 
     public static ld2 a(Object value) {
-        return new md2(Objects.requireNonNull(value, "instance cannot be null"));
+        return new md2(Objects.requireNonNull(value, "instance"));
     }
 
     public static ld2 c(Object value) {
         return new md2(value);
-    }
-
-    @Override
-    public Object b() {
-        return a;
     }
 }

@@ -1,21 +1,18 @@
-// Stand-in for the ads SDK's map builder: b puts a key's provider, c builds the od2.
+// Stand-in for the ads SDK's map builder of the app-open ad graph: MapDependencyBuilder under other names (b puts, c builds the od2).
 package z4;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import app.ads.graph.MapDependencyBuilder;
 
-final class nd2 {
-    private final Map<Object, ud2> a;
-
+final class nd2 extends MapDependencyBuilder {
     nd2(int entries) {
-        this.a = new LinkedHashMap<>(b1.d_2.r(entries));
+        super(entries);
     }
 
     void b(Object key, ud2 provider) {
-        a.put(key, provider);
+        put(key, provider);
     }
 
     od2 c() {
-        return new od2(a);
+        return new od2(map);
     }
 }

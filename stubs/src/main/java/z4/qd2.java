@@ -1,10 +1,10 @@
-// Stand-in for the ads SDK's map provider that y90 builds for the network renderer.
+// Stand-in for the ads SDK's other map provider of the app-open ad graph, which od2's work serves.
 package z4;
 
 import java.util.Map;
 
 final class qd2 extends od2 {
-    qd2(Map<Object, ud2> providers) {
+    qd2(Map<?, ?> providers) {
         super(providers);
     }
 }

@@ -1,24 +1,14 @@
-// Stand-in for the ads SDK's single-check provider: the first b builds, later ones return the same object.
+// Stand-in for the ads SDK's single-check provider of the app-open ad graph: OnceProvider under another name.
 package z4;
 
-final class td2 implements ud2 {
-    private ud2 d;
-    private Object e;
+import app.ads.graph.OnceProvider;
 
+final class td2 extends OnceProvider implements ud2 {
     private td2(ud2 provider) {
-        this.d = provider;
+        super(provider);
     }
 
     static ud2 a(ud2 provider) {
         return new td2(provider);
-    }
-
-    @Override
-    public Object b() {
-        if (d != null) {
-            e = d.b();
-            d = null;
-        }
-        return e;
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for the ads SDK's provider type of the app-open ad graph: b() yields the binding's value.
+// Stand-in for the ads SDK's provider type of the app-open ad graph: DependencyProvider, read with b().
 package z4;
 
-public interface ud2 {
-    Object b();
+import app.ads.graph.DependencyProvider;
+
+public interface ud2 extends DependencyProvider {
+    default Object b() {
+        return get();
+    }
 }

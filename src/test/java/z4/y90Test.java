@@ -82,6 +82,10 @@ public class y90Test {
     public void eAndHHandOutRendererAndContextFields() {
         assertSame(renderer.o, graph.e());
         assertSame(appContext.b, graph.h());
+    }
+
+    @Test
+    public void hRefusesAContextWithoutSettings() {
         appContext.b = null;
         assertThrows(NullPointerException.class, graph::h);
     }

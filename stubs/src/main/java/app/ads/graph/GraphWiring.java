@@ -9,11 +9,6 @@ final class CachedProviders {
     static ValueProvider cache(ValueProvider provider) { return Memoizer.memoize(provider); }
 }
 
-class FixedInstance extends FixedInstanceFactory implements InstanceFactory {
-    FixedInstance(Object value) { super(value); }
-    public static InstanceFactory of(Object value) { return new FixedInstance(value); }
-}
-
 class ProviderMap extends MapDependency {
     ProviderMap(Map<?, ?> map) { super(map); }
 }

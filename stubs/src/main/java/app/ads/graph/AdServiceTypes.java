@@ -1,0 +1,69 @@
+package app.ads.graph;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-ins for the ads SDK's graph types: the component base, child components, modules, seeds, static bindings, requests, configs and products.
+abstract class AdComponent {
+    public abstract AdRenderer createRenderer(AdRequest request, RendererConfig config);
+    public abstract AdViewComponent createAdView(AdRequest request, AdViewConfig config);
+    public abstract SessionState getSessionState();
+    public abstract PlacementState getPlacementState();
+}
+
+class AdRenderer {
+    final ParentComponent owner;
+    final AdServiceGraph graph;
+    final AdRequest request;
+    final Object config;
+    AdRenderer(ParentComponent owner, AdServiceGraph graph, AdRequest request, Object config) { this.owner = owner; this.graph = graph; this.request = request; this.config = config; }
+}
+
+final class RendererComponent extends AdRenderer {
+    RendererComponent(ParentComponent owner, AdServiceGraph graph, AdRequest request, RendererConfig config) { super(owner, graph, request, config); }
+}
+
+final class AdViewComponent extends AdRenderer {
+    AdViewComponent(ParentComponent owner, AdServiceGraph graph, AdRequest request, AdViewConfig config) { super(owner, graph, request, config); }
+}
+
+final class SessionState extends ArrayList<Object> {
+    SessionState(List<Object> inputs) { super(inputs); }
+}
+
+final class PlacementState extends ArrayList<Object> {
+    PlacementState(List<Object> inputs) { super(inputs); }
+}
+
+final class AdModule {
+    static final DependencyProvider viewBinding = FixedInstanceFactory.of(new Object());
+    static final DependencyProvider storage = FixedInstanceFactory.of(new Object());
+}
+
+final class FormatBindings {
+    static final DependencyProvider format = FixedInstanceFactory.of(new Object());
+}
+
+enum SignalType { SIGNALS, RENDERER }
+
+final class LoaderConfig {}
+
+final class ContextHolder {}
+
+final class AdRequestModule {}
+
+final class ConfigModule {}
+
+final class SessionModule {}
+
+final class FrameModule {}
+
+final class ContextSeed {}
+
+final class MediationSeed {}
+
+final class AdRequest {}
+
+final class RendererConfig {}
+
+final class AdViewConfig {}

@@ -1,0 +1,11 @@
+package factory;
+
+import app.ads.graph.GraphFactory;
+
+// Stand-in for the ads SDK's generated timeout factory (GraphFactory does its work).
+public final class TimeoutFactory extends GraphFactory {
+
+    public TimeoutFactory(Object... inputs) {
+        super(inputs);
+    }
+}

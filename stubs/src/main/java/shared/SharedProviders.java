@@ -1,0 +1,9 @@
+package shared;
+
+import app.ads.graph.DependencyProvider;
+import app.ads.graph.FixedInstanceFactory;
+
+// Stand-in for the ads SDK's shared static bindings, each an instance provider over a plain object.
+public final class SharedProviders {
+    public static final DependencyProvider bootstrap = FixedInstanceFactory.of(new Object());
+}

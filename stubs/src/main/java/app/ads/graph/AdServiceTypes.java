@@ -44,7 +44,17 @@ final class FormatBindings {
     static final DependencyProvider format = FixedInstanceFactory.of(new Object());
 }
 
+final class CorePlugin {
+    static final ValueProvider INSTANCE = FixedInstance.of(new Object());
+}
+
+final class Gateway {
+    static final ValueProvider DEFAULT = FixedInstance.of(new Gateway());
+}
+
 enum SignalType { SIGNALS, RENDERER }
+
+enum ComponentType { SIGNALS, RENDERER }
 
 final class LoaderConfig {}
 
@@ -67,3 +77,5 @@ final class AdRequest {}
 final class RendererConfig {}
 
 final class AdViewConfig {}
+
+final class HostContext {}

@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.Gravity;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -313,6 +314,16 @@ public class HomeActivity extends i.g_2 implements OnFragmentSelectedListener, N
         }
     }
 
+
+    /** Drawer menu: the privacy-policy item opens PrivacyPolicy; the drawer closes after a tap. */
+    @Override
+    public final boolean a(MenuItem item) {
+        if (item.getItemId() == R.id.privacy_item) {
+            startActivity(new Intent(HomeActivity.this, PrivacyPolicy.class));
+        }
+        drawerLayout.closeDrawer(drawerLayout.f(Gravity.START));
+        return true;
+    }
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {

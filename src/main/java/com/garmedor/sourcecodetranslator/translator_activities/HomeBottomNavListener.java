@@ -1,6 +1,9 @@
 package com.garmedor.sourcecodetranslator.translator_activities;
 
+import android.view.MenuItem;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.sourcecodetrans.arabicbangla.R;
 
 import fragments.HistoryFragment;
 import fragments.HomeFragment;
@@ -26,5 +29,22 @@ public final class HomeBottomNavListener implements BottomNavigationView.b_2 {
         this.voiceFragment = voiceFragment;
         this.historyFragment = historyFragment;
         this.settingsFragment = settingsFragment;
+    }
+
+    @Override
+    public final boolean a(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.home_item) {
+            new HomeFragmentCallback(this).onReady();
+        } else if (id == R.id.voice_item) {
+            new VoiceFragmentCallback(this).onReady();
+        } else if (id == R.id.history_item) {
+            new HistoryFragmentCallback(this).onReady();
+        } else if (id == R.id.settings_item) {
+            new SettingsFragmentCallback(this).onReady();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,0 +1,7 @@
+package app.ads.graph;
+
+// Receives the events that a HandlerDispatcher posts.
+public interface EventListener {
+
+    void onEvent(EventPayload event);
+}

@@ -1,0 +1,5 @@
+package app.ads.graph;
+
+// An event that a HandlerDispatcher hands to its listener.
+public class EventPayload {
+}

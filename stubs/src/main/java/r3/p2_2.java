@@ -1,19 +1,10 @@
-// Stand-in for the ads SDK's task that initialises the manager off the calling thread.
+// Stand-in for the ads SDK's task that initialises the manager on its second worker.
 package r3;
 
 import android.content.Context;
 
-public class p2_2 implements Runnable {
-    public final r2_2 manager;
-    public final Context context;
-
+public class p2_2 extends o2_2 {
     public p2_2(r2_2 manager, Context context) {
-        this.manager = manager;
-        this.context = context;
-    }
-
-    @Override
-    public void run() {
-        manager.d(context);
+        super(manager, context);
     }
 }

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -136,6 +139,20 @@ public class HomeActivityTest {
         assertEquals("market://details?id=com.sourcecodetrans.arabicbangla", rate.getDataString());
         tap(R.id.txt_exittwo);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void rateUsFallsBackToWebPageWithoutStore() {
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.sourcecodetrans.arabicbangla"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, browser);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        back();
+        tap(R.id.txt_rateus);
+        assertEquals(web.getData(), shadowOf(activity).getNextStartedActivity().getData());
     }
 
     @Test

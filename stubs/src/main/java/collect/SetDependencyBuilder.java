@@ -1,3 +1,4 @@
+// Stand-in for the SDK's set provider builder: the two numbers are the capacities of its two lists.
 package collect;
 
 import app.ads.graph.DependencyProvider;
@@ -5,7 +6,6 @@ import app.ads.graph.SetDependency;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the SDK's set provider builder: the two numbers are the capacities of its two lists.
 public class SetDependencyBuilder {
     public final List<DependencyProvider> elements;
     public final List<DependencyProvider> collections;

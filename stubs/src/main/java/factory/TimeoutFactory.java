@@ -1,8 +1,8 @@
+// Stand-in for the ads SDK's generated timeout factory (GraphFactory does its work).
 package factory;
 
 import app.ads.graph.GraphFactory;
 
-// Stand-in for the ads SDK's generated timeout factory (GraphFactory does its work).
 public final class TimeoutFactory extends GraphFactory {
 
     public TimeoutFactory(Object... inputs) {

@@ -1,9 +1,9 @@
+// Stand-in for the ads SDK's service component base.
 package inject;
 
 import app.ads.graph.Registry;
 import concurrent.PendingResult;
 
-// Stand-in for the ads SDK's service component base.
 public abstract class BaseComponent {
 
     public abstract Registry getRegistry();

@@ -1,8 +1,8 @@
+// Stand-in for the ads SDK's generated module value factory (GraphFactory does its work).
 package inject;
 
 import app.ads.graph.GraphFactory;
 
-// Stand-in for the ads SDK's generated module value factory (GraphFactory does its work).
 public final class ModuleValueProvider extends GraphFactory {
 
     public ModuleValueProvider(Object... inputs) {

@@ -1,10 +1,10 @@
+// Stand-in for the ads SDK's three-input factory: kind 0 builds a PendingResult completed with the three resolved inputs.
 package inject;
 
 import app.ads.graph.GraphFactory;
 import concurrent.PendingResult;
 import java.util.List;
 
-// Stand-in for the ads SDK's three-input factory: kind 0 builds a PendingResult completed with the three resolved inputs.
 public final class TripleProvider extends GraphFactory {
 
     public TripleProvider(Object... inputs) {

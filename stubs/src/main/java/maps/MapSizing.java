@@ -1,6 +1,6 @@
+// Stand-in for the SDK's map sizing: the capacity a hash map needs to hold that many entries without growing.
 package maps;
 
-// Stand-in for the SDK's map sizing: the capacity a hash map needs to hold that many entries without growing.
 public final class MapSizing {
 
     public static int capacity(int entries) {

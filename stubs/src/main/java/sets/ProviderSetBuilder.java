@@ -1,10 +1,10 @@
+// Stand-in for the set provider builder of the SDK's service graph; SetDependencyBuilder does its work.
 package sets;
 
 import app.ads.graph.DependencyProvider;
 import app.ads.graph.ProviderSet;
 import collect.SetDependencyBuilder;
 
-// Stand-in for the set provider builder of the SDK's service graph; SetDependencyBuilder does its work.
 public class ProviderSetBuilder extends SetDependencyBuilder {
 
     public ProviderSetBuilder(int elements, int collections) {

@@ -1,3 +1,4 @@
+// Stand-in for the ads SDK's shared static bindings, each an instance provider over a plain object.
 package shared;
 
 import app.ads.graph.DependencyProvider;
@@ -5,7 +6,6 @@ import app.ads.graph.FixedInstance;
 import app.ads.graph.FixedInstanceFactory;
 import app.ads.graph.ValueProvider;
 
-// Stand-in for the ads SDK's shared static bindings, each an instance provider over a plain object.
 public final class SharedProviders {
     public static final DependencyProvider bootstrap = FixedInstanceFactory.of(new Object());
     public static final ValueProvider LOGGER = FixedInstance.of(new Object());

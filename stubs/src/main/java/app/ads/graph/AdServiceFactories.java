@@ -1,8 +1,7 @@
+// Stand-ins for the ads SDK's generated factories that AdServiceGraph and ServiceContainer construct (GraphFactory does their work).
 package app.ads.graph;
 
 import java.util.List;
-
-// Stand-ins for the ads SDK's generated factories that AdServiceGraph and ServiceContainer construct (GraphFactory does their work).
 
 class AccountSource extends GraphFactory { AccountSource(Object... in) { super(in); } }
 class AdAnalyticsFactory extends GraphFactory { AdAnalyticsFactory(Object... in) { super(in); } }

@@ -1,9 +1,9 @@
+// Stand-ins for the ads SDK's graph types: the component base, child components, modules, seeds, static bindings, requests, configs and products.
 package app.ads.graph;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-ins for the ads SDK's graph types: the component base, child components, modules, seeds, static bindings, requests, configs and products.
 abstract class AdComponent {
     public abstract AdRenderer createRenderer(AdRequest request, RendererConfig config);
     public abstract AdViewComponent createAdView(AdRequest request, AdViewConfig config);

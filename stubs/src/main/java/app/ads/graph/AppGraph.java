@@ -1,8 +1,8 @@
+// Stand-in for the app graph under the SDK's service graph: each binding is an instance provider over a plain object, the context over the Context it is handed.
 package app.ads.graph;
 
 import android.content.Context;
 
-// Stand-in for the app graph under the SDK's service graph: each binding is an instance provider over a plain object, the context over the Context it is handed.
 final class AppGraph {
     public final ValueProvider contextProvider;
     public final ValueProvider aggregatorSource = bind(), backgroundExecutor = bind(), channelConfig = bind(),

@@ -1,6 +1,6 @@
+// Stand-in for the instance provider of the SDK's service graph: FixedInstanceFactory's, whose of here also takes null.
 package app.ads.graph;
 
-// Stand-in for the instance provider of the SDK's service graph: FixedInstanceFactory's, whose of here also takes null.
 public class FixedInstance extends FixedInstanceFactory implements InstanceFactory {
 
     public FixedInstance(Object value) {

@@ -1,8 +1,8 @@
+// Stand-in for the SDK's instance provider: every get returns the value it was made with.
 package app.ads.graph;
 
 import java.util.Objects;
 
-// Stand-in for the SDK's instance provider: every get returns the value it was made with.
 public class FixedInstanceFactory implements DependencyFactory {
     public final Object value;
 

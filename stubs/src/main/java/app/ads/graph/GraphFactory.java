@@ -1,9 +1,9 @@
+// Stand-in for the base of the ads SDK's generated factories: holds the inputs as given; each get resolves the providers among them.
 package app.ads.graph;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the base of the ads SDK's generated factories: holds the inputs as given; each get resolves the providers among them.
 public class GraphFactory implements InstanceFactory {
     public final Object[] inputs;
 

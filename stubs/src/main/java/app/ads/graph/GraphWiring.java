@@ -1,10 +1,10 @@
+// Stand-ins for the SDK's wiring pieces under the other names the two graphs use; each hands on to the piece that does the work.
 package app.ads.graph;
 
 import collect.SetDependencyBuilder;
 import java.util.List;
 import java.util.Map;
 
-// Stand-ins for the SDK's wiring pieces under the other names the two graphs use; each hands on to the piece that does the work.
 final class CachedProviders {
     static ValueProvider cache(ValueProvider provider) { return Memoizer.memoize(provider); }
 }

@@ -1,9 +1,9 @@
+// Stand-in for the SDK's map provider: its product is the map of keys to their providers, in insertion order.
 package app.ads.graph;
 
 import java.util.Collections;
 import java.util.Map;
 
-// Stand-in for the SDK's map provider: its product is the map of keys to their providers, in insertion order.
 public class MapDependency implements DependencyProvider {
     public final Map<?, ?> map;
 

@@ -1,10 +1,10 @@
+// Stand-in for the SDK's map provider builder: keeps the keys in insertion order.
 package app.ads.graph;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import maps.MapSizing;
 
-// Stand-in for the SDK's map provider builder: keeps the keys in insertion order.
 public class MapDependencyBuilder {
     public final Map<Object, DependencyProvider> map;
 

@@ -1,6 +1,6 @@
+// Stand-in for the SDK's double-check provider: OnceProvider's check, under a lock, so the value is built once.
 package app.ads.graph;
 
-// Stand-in for the SDK's double-check provider: OnceProvider's check, under a lock, so the value is built once.
 public class Memoizer extends OnceProvider implements ValueProvider {
 
     public Memoizer(DependencyProvider provider) {

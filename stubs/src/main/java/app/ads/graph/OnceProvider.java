@@ -1,6 +1,6 @@
+// Stand-in for the SDK's single-check provider: the first get builds the value, later ones return the same object.
 package app.ads.graph;
 
-// Stand-in for the SDK's single-check provider: the first get builds the value, later ones return the same object.
 public class OnceProvider implements DependencyProvider {
     private static final Object UNSET = new Object();
     public final DependencyProvider provider;

@@ -1,8 +1,8 @@
+// Stand-in for the ads SDK's parent component: each binding is an instance provider over a plain object, the context over the Context it is handed.
 package app.ads.graph;
 
 import android.content.Context;
 
-// Stand-in for the ads SDK's parent component: each binding is an instance provider over a plain object, the context over the Context it is handed.
 final class ParentComponent {
     public final DependencyProvider context;
     public final DependencyProvider analyticsSource = bind(), binderSource = bind(), browserSource = bind(), clock = bind(),

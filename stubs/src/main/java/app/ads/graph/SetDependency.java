@@ -1,3 +1,4 @@
+// Stand-in for the SDK's set provider: the products of its elements plus the contents of each collection provider's product.
 package app.ads.graph;
 
 import collect.SetDependencyBuilder;
@@ -7,7 +8,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-// Stand-in for the SDK's set provider: the products of its elements plus the contents of each collection provider's product.
 public class SetDependency implements DependencyProvider {
     public final List<?> elements;
     public final List<?> collections;

@@ -1,6 +1,6 @@
+// Stand-in for the ads SDK's settings key binding: an instance provider over a plain object.
 package app.ads.graph;
 
-// Stand-in for the ads SDK's settings key binding: an instance provider over a plain object.
 public final class SettingsKey extends FixedInstanceFactory {
 
     public SettingsKey(Object value) {

@@ -1,5 +1,5 @@
+// Stand-in for the provider type of the SDK's service graph; it is AdServiceGraph's DependencyProvider under another name.
 package app.ads.graph;
 
-// Stand-in for the provider type of the SDK's service graph; it is AdServiceGraph's DependencyProvider under another name.
 public interface ValueProvider extends DependencyProvider {
 }

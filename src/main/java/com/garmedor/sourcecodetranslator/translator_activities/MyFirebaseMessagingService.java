@@ -1,5 +1,6 @@
 package com.garmedor.sourcecodetranslator.translator_activities;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Build;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.sourcecodetrans.arabicbangla.R;
@@ -22,6 +24,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     public static int notificationId = 1;
 
+    /** Android 8 and newer post a notification only through a channel that has been created. */
+    public static final String CHANNEL_ID = "messages";
+
     @Override
     public final void d(w_2 RemoteMessage) {
 
@@ -36,7 +41,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         Bitmap bmp = android.graphics.BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_launcher_round);
 
-        o_2 notificationBuilder = new o_2(this, null);
+        o_2 notificationBuilder = new o_2(this, CHANNEL_ID);
 
         notificationBuilder.s.icon = R.mipmap.ic_launcher_round;
 
@@ -54,6 +59,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 
         NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            mNotificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                    getString(R.string.notification_channel), NotificationManager.IMPORTANCE_DEFAULT));
+        }
 
         // if notification id exceeds its limit then make it to 0
         if (notificationId > 1073741824) {

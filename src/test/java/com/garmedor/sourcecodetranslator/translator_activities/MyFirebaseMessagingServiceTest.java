@@ -35,6 +35,7 @@ public class MyFirebaseMessagingServiceTest {
         Notification first = shadowOf(manager).getNotification(id);
         assertEquals("New words", shadowOf(first).getContentTitle().toString());
         assertEquals("Ten new phrases to learn", shadowOf(first).getContentText().toString());
+        assertEquals("Messages", manager.getNotificationChannel(first.getChannelId()).getName().toString());
         assertEquals(R.mipmap.ic_launcher_round, first.getSmallIcon().getResId());
         Intent tap = shadowOf(first.contentIntent).getSavedIntent();
         assertEquals(HomeActivity.class.getName(), tap.getComponent().getClassName());

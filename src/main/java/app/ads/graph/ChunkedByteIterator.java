@@ -13,20 +13,18 @@ public final class ChunkedByteIterator extends AbstractByteIterator {
     }
 
     public final AbstractByteIterator nextIterator() {
-        ChunkIterator chunkIterator = this.chunkSource;
-        if (chunkIterator.hasNext()) {
-            return new LeafByteIterator(chunkIterator.nextChunk());
+        if (this.chunkSource.hasNext()) {
+            return new LeafByteIterator(this.chunkSource.nextChunk());
         }
         return null;
     }
 
     @Override
     public final byte nextByte() {
-        AbstractByteIterator iterator = this.currentIterator;
-        if (iterator == null) {
+        if (this.currentIterator == null) {
             throw new NoSuchElementException();
         }
-        byte value = iterator.nextByte();
+        byte value = this.currentIterator.nextByte();
         if (!this.currentIterator.hasNext()) {
             this.currentIterator = nextIterator();
         }

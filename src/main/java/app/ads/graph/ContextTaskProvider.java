@@ -20,7 +20,6 @@ public final class ContextTaskProvider implements TaskSource {
 
     @Override
     public final PendingResult fetch() {
-        SourceCallable callable = new SourceCallable(this, 1);
-        return this.executor.submit(callable);
+        return this.executor.submit(new SourceCallable(this, 1));
     }
 }

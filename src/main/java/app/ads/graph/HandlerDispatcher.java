@@ -14,9 +14,8 @@ public final class HandlerDispatcher {
     }
 
     public final void dispatch(EventPayload event) {
-        Handler handler = this.handler;
-        if (handler != null) {
-            handler.post(new PostedEventTask(this, event, 1));
+        if (this.handler != null) {
+            this.handler.post(new PostedEventTask(this, event, 1));
         }
     }
 }

@@ -20,7 +20,6 @@ public final class ListTaskProvider implements TaskSource {
 
     @Override
     public final PendingResult fetch() {
-        ListSourceCallable callable = new ListSourceCallable(this);
-        return this.executor.submit(callable);
+        return this.executor.submit(new ListSourceCallable(this));
     }
 }

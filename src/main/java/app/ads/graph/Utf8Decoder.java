@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 public abstract class Utf8Decoder {
     public static final String decodeUtf8(ByteBuffer byteBuffer, int offset, int length) throws InvalidMessageException {
         if (((byteBuffer.limit() - offset) - length | (offset | length)) < 0) {
-            throw new ArrayIndexOutOfBoundsException(String.format("buffer limit=%d, index=%d, limit=%d", Integer.valueOf(byteBuffer.limit()), Integer.valueOf(offset), Integer.valueOf(length)));
+            throw new ArrayIndexOutOfBoundsException(String.format("buffer limit=%d, index=%d, limit=%d", byteBuffer.limit(), offset, length));
         }
         int end = length + offset;
         char[] chars = new char[length];

@@ -86,7 +86,7 @@ public class HomeActivity extends i.g_2 implements OnFragmentSelectedListener, N
     public int selectedIndex = 0;
     public boolean fragmentShown;
 
-    // IMPORTANT: One-time guard for Mobile Ads initialization on this Activity
+    // One-time guard for Mobile Ads initialization on this Activity
     public final AtomicBoolean adsInitStarted = new AtomicBoolean(false);
 
     /**
@@ -171,7 +171,6 @@ public class HomeActivity extends i.g_2 implements OnFragmentSelectedListener, N
     @Override
     public final void onCreate(Bundle savedInstanceState) {
 
-        // 1) Super + window setup
         super.onCreate(savedInstanceState);
         // requestWindowFeature must come before setContentView, otherwise Android throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -184,35 +183,35 @@ public class HomeActivity extends i.g_2 implements OnFragmentSelectedListener, N
         final VoiceFragment voiceFragment = new VoiceFragment();
         final HistoryFragment historyFragment = new HistoryFragment();
         final SettingsFragment settingsFragment = new SettingsFragment();
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         u().x(toolbar);
 
         drawerLayout = findViewById(R.id.drawer_layout);
         NavigationView navigationView = findViewById(R.id.navigation_layout);
 
-        HomeDrawerToggle t = new HomeDrawerToggle(HomeActivity.this, drawerLayout, toolbar, homeFragment, voiceFragment, historyFragment);
-        drawerLayout.a(t);
+        HomeDrawerToggle drawerToggle = new HomeDrawerToggle(HomeActivity.this, drawerLayout, toolbar, homeFragment, voiceFragment, historyFragment);
+        drawerLayout.a(drawerToggle);
 
         // Sync the drawer indicator with the current state of the start drawer
-        DrawerLayout toggleLayout = t.b;
+        DrawerLayout toggleLayout = drawerToggle.b;
         // Initial sync sets the indicator to 1.0 if the start drawer is open and 0.0 otherwise. A
         // missing start drawer counts as closed.
         View startDrawer = toggleLayout.f(Gravity.START);
-        t.e((startDrawer != null ? toggleLayout.o(startDrawer) : false) ? 1.0F : 0.0F);
-        if (t.e) {
-            e_2 slider = t.c;
-            DrawerLayout indicatorLayout = t.b;
+        drawerToggle.e((startDrawer != null ? toggleLayout.o(startDrawer) : false) ? 1.0F : 0.0F);
+        if (drawerToggle.e) {
+            e_2 slider = drawerToggle.c;
+            DrawerLayout indicatorLayout = drawerToggle.b;
             View indicatorDrawer = indicatorLayout.f(Gravity.START);
             // Description g is used while open and f while closed, matching what the drawer
             // callbacks set later.
-            int descriptionRes = (indicatorDrawer != null ? indicatorLayout.o(indicatorDrawer) : false) ? t.g : t.f;
-            // t.h limits this warning to one log per toggle.
-            if (!t.h && !t.a.b()) {
+            int descriptionRes = (indicatorDrawer != null ? indicatorLayout.o(indicatorDrawer) : false) ? drawerToggle.g : drawerToggle.f;
+            // drawerToggle.h limits this warning to one log per toggle.
+            if (!drawerToggle.h && !drawerToggle.a.b()) {
                 Log.w("ActionBarDrawerToggle",
                         "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                t.h = true;
+                drawerToggle.h = true;
             }
-            t.a.a(slider, descriptionRes);
+            drawerToggle.a.a(slider, descriptionRes);
         }
 
         navigationView.setNavigationItemSelectedListener(HomeActivity.this);
@@ -221,12 +220,11 @@ public class HomeActivity extends i.g_2 implements OnFragmentSelectedListener, N
         l7.f_2 requestConfiguration = new l7.f_2(requestConfigurationBuilder);
 
         consentInformation = g5.a_2.a(HomeActivity.this).b();
-        f1_2 cm = consentInformation;
         ConsentUpdateListener updateListener = new ConsentUpdateListener(this);
-        synchronized (cm.c) {
-            cm.d = true;
+        synchronized (consentInformation.c) {
+            consentInformation.d = true;
         }
-        k1_2 requester = cm.b;
+        k1_2 requester = consentInformation.b;
         requester.c.execute(new j1_2(requester, HomeActivity.this, requestConfiguration, updateListener));
 
         // Initialize ads right away if they can already be requested

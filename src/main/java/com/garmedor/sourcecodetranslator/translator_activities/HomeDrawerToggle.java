@@ -38,9 +38,7 @@ public final class HomeDrawerToggle extends i.c_2 {
 		// Opening uses position 1.0 and description g; closing mirrors this with 0.0 and f.
 		e(1.0F);
 		if (this.e) {
-			int v = this.g;
-
-			this.a.d(v);
+			this.a.d(this.g);
 		}
 		Log.d("HomeActivity", "onDrawerOpened: ");
 
@@ -67,10 +65,7 @@ public final class HomeDrawerToggle extends i.c_2 {
 	public final void d(View view) {
 		e(0.0F);
 		if (this.e) {
-			int v = this.f;
-
-
-			this.a.d(v);
+			this.a.d(this.f);
 		}
 		Log.d("HomeActivity", "onDrawerClosed: ");
 

@@ -20,7 +20,7 @@ public class PrivacyPolicy extends i.g_2 {
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_privacy_policy);
         backImage = findViewById(R.id.ic_back);
-        webView = (WebView) findViewById(R.id.txtInformtation);
+        webView = findViewById(R.id.txtInformtation);
         webView.loadUrl("file:///android_asset/privacyPolicy.html");
 
         backImage.setOnClickListener(new BackClickListener(this));

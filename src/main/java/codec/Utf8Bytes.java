@@ -1,14 +1,14 @@
 package codec;
 
-import app.ads.graph.FixedInstance;
 import app.ads.graph.InvalidMessageException;
-import app.ads.graph.ValueProvider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 // Checks one UTF-8 sequence of two, three or four bytes and writes its chars.
 public final class Utf8Bytes {
 
     // Stand-in for the SDK's UTF-8 adapter binding in ServiceContainer's adapter set: an instance provider over a plain object.
-    public static final ValueProvider ADAPTER = FixedInstance.of(new Object());
+    public static final Provider ADAPTER = InstanceFactory.create(new Object());
 
     private Utf8Bytes() {
     }

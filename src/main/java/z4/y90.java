@@ -1,5 +1,11 @@
 package z4;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,80 +17,80 @@ import java.util.Objects;
 public final class y90 extends ld0 {
     /**
      * Field initializers run before the constructor body, so d already holds this when
-     * md2.a(this.d) wraps it below and when a() hands it to each w90.
+     * InstanceFactory.create(this.d) wraps it below and when a() hands it to each w90.
      */
     public final y90 d = this;
     public final v90 c;
     public final uh0 a_5;
     public final qk0 b;
     public final ai0 e;
-    public final ud2 f;
-    public final ud2 g;
-    public final ud2 h;
+    public final Provider f;
+    public final Provider g;
+    public final Provider h;
     public final ew0 i;
     public final sv0 j;
-    public final ud2 k;
-    public final ud2 l;
-    public final ud2 m;
-    public final ud2 n;
+    public final Provider k;
+    public final Provider l;
+    public final Provider m;
+    public final Provider n;
     public final od2 o;
     public final us0 p;
-    public final ud2 q;
+    public final Provider q;
     public final sd2 r;
-    public final ud2 s;
+    public final Provider s;
     public final sd2 t;
-    public final ud2 u;
-    public final ud2 v;
-    public final ud2 w;
-    public final ud2 x;
+    public final Provider u;
+    public final Provider v;
+    public final Provider w;
+    public final Provider x;
     public final p10 y;
-    public final ud2 z;
+    public final Provider z;
     public final yy0 A;
     public final cz0 B;
     public final gz0 C;
     public final mz0 D;
-    public final ud2 E;
+    public final Provider E;
     public final sd2 F;
     public final qh1 G;
-    public final ud2 H;
+    public final Provider H;
     public final ac0 I;
     public final tb0 J;
     public final od2 K;
-    public final ud2 L;
+    public final Provider L;
     public final mb0 M;
     public final yb0 N;
-    public final ud2 O;
+    public final Provider O;
     public final ab0 P;
     public final wb0 Q;
     public final cb0 R;
     public final ab0 S;
-    public final ud2 T;
+    public final Provider T;
     public final n01 U;
     public final rb0 V;
     public final od2 W;
     public final ib0 X;
     public final h31 Y;
-    public final ud2 Z;
-    public final ud2 a0_3;
-    public final ud2 b0;
+    public final Provider Z;
+    public final Provider a0_3;
+    public final Provider b0;
     public final fe0 c0;
-    public final md2 d0_3;
-    public final ud2 e0;
-    public final ud2 f0;
-    public final ud2 g0;
-    public final ud2 h0;
-    public final ud2 i0;
+    public final InstanceFactory d0_3;
+    public final Provider e0;
+    public final Provider f0;
+    public final Provider g0;
+    public final Provider h0;
+    public final Provider i0;
     public final hq0 j0;
     public final i90 k0;
-    public final ud2 l0;
+    public final Provider l0;
     public final yc0 m0;
     public final qv0 n0;
-    public final ud2 o0;
-    public final ud2 p0;
+    public final Provider o0;
+    public final Provider p0;
     public final ab0 q0;
     public final rs0 r0;
-    public final ud2 s0;
-    public final ud2 t0;
+    public final Provider s0;
+    public final Provider t0;
     public final yh0 u0;
     public final k71 v0;
     public final bf0 w0;
@@ -101,7 +107,7 @@ public final class y90 extends ld0 {
     public final wb0 H0;
     public final mo0 I0;
     public final rs0 J0;
-    public final ud2 K0;
+    public final Provider K0;
     public final e90 L0;
     public final v61 M0;
     public final sg0 N0;
@@ -110,10 +116,10 @@ public final class y90 extends ld0 {
     public final bb0 Q0;
     public final bb0 R0;
     public final e20 S0;
-    public final ud2 T0;
+    public final Provider T0;
     public final t91 U0;
     public final ah0 V0;
-    public final md2 W0;
+    public final InstanceFactory W0;
     public final ng0 X0;
     public final bg0 Y0;
     public final d81 Z0;
@@ -128,26 +134,26 @@ public final class y90 extends ld0 {
     public final dn0 i1;
     public final sd2 j1;
     public final la1 k1;
-    public final ud2 l1;
-    public final ud2 m1;
+    public final Provider l1;
+    public final Provider m1;
     public final sd2 n1;
-    public final ud2 o1;
+    public final Provider o1;
     public final qh0 p1;
     public final kz0 q1;
-    public final ud2 r1;
-    public final ud2 s1;
+    public final Provider r1;
+    public final Provider s1;
     public final sd2 t1;
-    public final ud2 u1;
+    public final Provider u1;
     public final zh0 v1;
-    public final ud2 w1;
-    public final ud2 x1;
-    public final md2 y1;
+    public final Provider w1;
+    public final Provider x1;
+    public final InstanceFactory y1;
     public final f11 z1;
     public final f41 A1;
     public final md0 B1;
-    public final ud2 C1;
+    public final Provider C1;
     public final mh0 D1;
-    public final ud2 E1;
+    public final Provider E1;
     public final a11 F1;
     public final bi0 G1;
     public final zk0 H1;
@@ -155,14 +161,14 @@ public final class y90 extends ld0 {
     public final ed0 J1;
     public final k41 K1;
     public final od2 L1;
-    public final ud2 M1;
+    public final Provider M1;
     public final t21 N1;
     public final l31 O1;
     public final mg0 P1;
-    public final ud2 Q1;
+    public final Provider Q1;
     public final sd2 R1;
-    public final ud2 S1;
-    public final md2 T1;
+    public final Provider S1;
+    public final InstanceFactory T1;
     public final mw0 U1;
     public final qy0 V1;
     public final fy0 W1;
@@ -172,15 +178,15 @@ public final class y90 extends ld0 {
     public final zv0 a2;
     public final qd2 b2;
     public final le0 c2;
-    public final ud2 d2;
-    public final ud2 e2;
-    public final ud2 f2;
-    public final ud2 g2;
+    public final Provider d2;
+    public final Provider e2;
+    public final Provider f2;
+    public final Provider g2;
     public final bh0 h2;
     public final b90 i2;
     public final bg0 j2;
     public final ow0 k2;
-    public final ud2 l2;
+    public final Provider l2;
     public final sd2 m2;
     public final qj0 n2;
     public final rw0 o2;
@@ -191,7 +197,7 @@ public final class y90 extends ld0 {
     public final ky0 t2;
     public final ex0 u2;
     public final qx0 v2;
-    public final ud2 w2;
+    public final Provider w2;
     public final mt0 x2;
     public final sk0 y2;
     public final he0 z2;
@@ -199,35 +205,35 @@ public final class y90 extends ld0 {
     public final ua0 B2;
     public final xh0 C2;
     public final ie0 D2;
-    public final ud2 E2;
+    public final Provider E2;
     public final n10 F2;
     public final ta0 G2;
     public final x80 H2;
     public final ge0 I2;
-    public final ud2 J2;
+    public final Provider J2;
     public final zg0 K2;
     public final wk0 L2;
     public final uk0 M2;
     public final wk0 N2;
     public final tk0 O2;
-    public final ud2 P2;
-    public final ud2 Q2;
-    public final ud2 R2;
-    public final ud2 S2;
+    public final Provider P2;
+    public final Provider Q2;
+    public final Provider R2;
+    public final Provider S2;
     public final ke0 T2;
     public final z3.g_2 U2;
     public final tk0 V2;
-    public final ud2 W2;
+    public final Provider W2;
     public final oe0 X2;
     public final sk0 Y2;
     public final sd2 Z2;
-    public final ud2 a3;
+    public final Provider a3;
     public final uk0 b3;
     public final bl0 c3;
     public final xk0 d3;
     public final z3.i_2 e3;
     public final sd2 f3;
-    public final ud2 g3;
+    public final Provider g3;
     public final vk0 h3;
     public final vk0 i3;
 
@@ -243,15 +249,15 @@ public final class y90 extends ld0 {
         this.e = new ai0(appContext);
         // f is one instance shared by i, k1, O1, C1, a2, v2 and g(), so changing how it is built
         // changes all of them.
-        this.f = kd2.c(new wi0(config.H, 4));
-        this.g = kd2.c(new tb0(this.e, 3));
-        this.h = kd2.c(new bt0(config.z, config.j0, this.e, this.g, hl.x));
+        this.f = DoubleCheck.provider(new wi0(config.H, 4));
+        this.g = DoubleCheck.provider(new tb0(this.e, 3));
+        this.h = DoubleCheck.provider(new bt0(config.z, config.j0, this.e, this.g, hl.x));
         this.i = new ew0(config.V, config.h, config.i, this.e, hl.x, this.f, this.h);
         this.j = new sv0(config.h);
-        this.k = kd2.c(a.b_2.F);
-        this.l = kd2.c(new bd0(config.h, this.j, config.i, gl.v, this.k, 1));
-        this.m = kd2.c(a0.d_2.D);
-        this.n = kd2.c(z6.e_2.D0);
+        this.k = DoubleCheck.provider(a.b_2.F);
+        this.l = DoubleCheck.provider(new bd0(config.h, this.j, config.i, gl.v, this.k, 1));
+        this.m = DoubleCheck.provider(a0.d_2.D);
+        this.n = DoubleCheck.provider(z6.e_2.D0);
         int poolSize = od2.b;
         // The map iterates in insertion order, SIGNALS then RENDERER. Each requireNonNull throws
         // NullPointerException with the message "provider" before a null can enter the map.
@@ -264,42 +270,42 @@ public final class y90 extends ld0 {
         map.put(key2, this.n);
         this.o = new od2(map);
         this.p = new us0(this.l, this.o);
-        this.q = kd2.c(new sg0(n7.b_2.B, this.p, 3));
+        this.q = DoubleCheck.provider(new sg0(n7.b_2.B, this.p, 3));
         int listCapacity = sd2.c;
         // The capacity 2 matches the two adds; this sd2 gets an empty second list.
-        List<ud2> list1A = new ArrayList<ud2>(2);
-        List<ud2> list1B = Collections.emptyList();
+        List<Provider> list1A = new ArrayList<Provider>(2);
+        List<Provider> list1B = Collections.emptyList();
         list1A.add(d0.b_2.R);
         list1A.add(a1_2.F);
         this.r = new sd2(list1A, list1B);
-        this.s = kd2.c(new p10(this.h, this.r, config.r, 2));
-        List<ud2> list2A = new ArrayList<ud2>(1);
-        List<ud2> list2B = Collections.emptyList();
+        this.s = DoubleCheck.provider(new p10(this.h, this.r, config.r, 2));
+        List<Provider> list2A = new ArrayList<Provider>(1);
+        List<Provider> list2B = Collections.emptyList();
         list2A.add(d5.r4_2.D);
         this.t = new sd2(list2A, list2B);
-        this.u = kd2.c(new wb0(this.k, 2));
-        this.v = kd2.c(new mc0(this.t, this.u, 3));
-        this.w = kd2.c(new hq0(this.s, n7.b_2.B, this.v, 1));
+        this.u = DoubleCheck.provider(new wb0(this.k, 2));
+        this.v = DoubleCheck.provider(new mc0(this.t, this.u, 3));
+        this.w = DoubleCheck.provider(new hq0(this.s, n7.b_2.B, this.v, 1));
         // x is one instance shared by y, j0, h2, x2, A2, F2, K2, T2 and X2.
-        this.x = kd2.c(new e20(config.k0, config.V, 5));
+        this.x = DoubleCheck.provider(new e20(config.k0, config.V, 5));
         this.y = new p10(loaderParam3, this.x);
-        this.z = kd2.c(gl.B);
+        this.z = DoubleCheck.provider(gl.B);
         this.A = new yy0(config.h);
         this.B = new cz0(this.A, config.q);
         this.C = new gz0(this.B, config.l0);
         this.D = new mz0(this.z, this.C);
-        this.E = kd2.c(new e90(this.D, 3));
+        this.E = DoubleCheck.provider(new e90(this.D, 3));
         // Adds to listA and listB are interleaved, but only each list's own order counts: listA
         // ends as w, E and listB as q, y.
-        List<ud2> listA = new ArrayList<ud2>(2);
-        List<ud2> listB = new ArrayList<ud2>(2);
+        List<Provider> listA = new ArrayList<Provider>(2);
+        List<Provider> listB = new ArrayList<Provider>(2);
         listB.add(this.q);
         listA.add(this.w);
         listB.add(this.y);
         listA.add(this.E);
         this.F = new sd2(listA, listB);
         this.G = new qh1(this.F);
-        this.H = kd2.c(new bh0(n7.b_2.B, config.n, this.G, 4));
+        this.H = DoubleCheck.provider(new bh0(n7.b_2.B, config.n, this.G, 4));
         this.I = new ac0(config.u0, 0);
         this.J = new tb0(config.R, 0);
         // Each key string is stored exactly as written, and a second put with the same key would
@@ -310,15 +316,15 @@ public final class y90 extends ld0 {
         Objects.requireNonNull(this.J, "provider");
         nativeMap.put("setInspectorServerData", this.J);
         this.K = new od2(nativeMap);
-        this.L = kd2.c(new f90(appContext, config.h, 2));
+        this.L = DoubleCheck.provider(new f90(appContext, config.h, 2));
         this.M = new mb0(this.L, 1);
         this.N = new yb0(config.t0, 0);
-        this.O = kd2.c(new mb0(config.l0, 0));
+        this.O = DoubleCheck.provider(new mb0(config.l0, 0));
         this.P = new ab0(config.l0, 1);
         this.Q = new wb0(config.h, 0);
         this.R = new cb0(config.R, 1);
         this.S = new ab0(config.R, 2);
-        this.T = td2.a(d0.b_2.N);
+        this.T = SingleCheck.provider(d0.b_2.N);
         this.U = new n01(config.h);
         this.V = new rb0(this.U, 0);
         // The 9 matches the nine b calls that follow.
@@ -335,39 +341,39 @@ public final class y90 extends ld0 {
         this.W = optionsBuilder.c();
         this.X = new ib0(this.K, this.W);
         this.Y = new h31(config.v0, config.t, config.a0, config.o);
-        this.Z = kd2.c(new vh0(appContext, this.g, 0));
-        this.a0_3 = kd2.c(new p41(userSignalsProvider, config.r, this.Y, this.Z, config.Z));
-        this.b0 = kd2.c(new k90(config.h, config.j0, 4));
+        this.Z = DoubleCheck.provider(new vh0(appContext, this.g, 0));
+        this.a0_3 = DoubleCheck.provider(new p41(userSignalsProvider, config.r, this.Y, this.Z, config.Z));
+        this.b0 = DoubleCheck.provider(new k90(config.h, config.j0, 4));
         this.c0 = new fe0(moduleParam, this.b0, 1);
-        // The cast assumes md2.c returns an md2; any other ld2 would throw ClassCastException
+        // The cast assumes InstanceFactory.createNullable returns an InstanceFactory; any other Factory would throw ClassCastException
         // here, and the same holds for the casts at W0, y1 and T1.
-        ld2 clockHolder = md2.c(clockProvider);
-        this.d0_3 = (md2) clockHolder;
+        Factory clockHolder = InstanceFactory.createNullable(clockProvider);
+        this.d0_3 = (InstanceFactory) clockHolder;
         // e0 is one instance shared by f0, Q1, d2, E2, J2 and R2, so changing how it is built
         // changes all six.
-        this.e0 = kd2.c(new rs0(this.l, clockHolder, 0));
-        this.f0 = kd2.c(new mc0(this.e0, n7.b_2.B, 1));
-        this.g0 = kd2.c(new qg0(this.h, config.z, 3));
-        this.h0 = kd2.c(new bh0(this.u, config.o, config.j0, 3));
-        this.i0 = kd2.c(new df0(this.g0, n7.b_2.B, this.h0, 2));
+        this.e0 = DoubleCheck.provider(new rs0(this.l, clockHolder, 0));
+        this.f0 = DoubleCheck.provider(new mc0(this.e0, n7.b_2.B, 1));
+        this.g0 = DoubleCheck.provider(new qg0(this.h, config.z, 3));
+        this.h0 = DoubleCheck.provider(new bh0(this.u, config.o, config.j0, 3));
+        this.i0 = DoubleCheck.provider(new df0(this.g0, n7.b_2.B, this.h0, 2));
         this.j0 = new hq0(loaderParam3, this.x);
         this.k0 = new i90(renderer, 1);
-        this.l0 = kd2.c(new bh0(config.R, this.e, this.g, 2));
+        this.l0 = DoubleCheck.provider(new bh0(config.R, this.e, this.g, 2));
         this.m0 = new yc0(this.l0, n7.b_2.B, 3);
         this.n0 = new qv0(this.L);
-        this.o0 = kd2.c(new yc0(this.L, this.n0, 4));
-        this.p0 = kd2.c(new sg0(this.H, this.L, 4));
+        this.o0 = DoubleCheck.provider(new yc0(this.L, this.n0, 4));
+        this.p0 = DoubleCheck.provider(new sg0(this.H, this.L, 4));
         this.q0 = new ab0(n7.b_2.B, 3);
         this.r0 = new rs0(this.q0, config.n, 2);
-        this.s0 = kd2.c(new z3.j_2(config.r, config.j0, this.e, 3));
+        this.s0 = DoubleCheck.provider(new z3.j_2(config.r, config.j0, this.e, 3));
         // t0 is one instance passed to u0, v0, P1, c2, z2, D2, I2 and P2.
-        this.t0 = kd2.c(new e20(config.r, this.s0, 2));
+        this.t0 = DoubleCheck.provider(new e20(config.r, this.s0, 2));
         this.u0 = new yh0(this.t0);
         this.v0 = new k71(config.h, this.u0, config.y, this.t0, this.b0, this.e, this.h, config.n0);
         this.w0 = new bf0(config.p0, this.e, config.h, config.i0, 1);
         this.x0 = new lq0(config.r, this.e, 2);
-        List<ud2> list5A = new ArrayList<ud2>(1);
-        List<ud2> list5B = Collections.emptyList();
+        List<Provider> list5A = new ArrayList<Provider>(1);
+        List<Provider> list5B = Collections.emptyList();
         list5A.add(hl.x);
         this.y0 = new sd2(list5A, list5B);
         this.z0 = new n10(n7.b_2.B, config.h, this.y0, 5);
@@ -381,7 +387,7 @@ public final class y90 extends ld0 {
         this.H0 = new wb0(this.d0_3, 3);
         this.I0 = new mo0(n7.b_2.B, this.e, config.i, config.j0, 1);
         this.J0 = new rs0(n7.b_2.B, config.h, 1);
-        this.K0 = kd2.c(new ys0(config.W, config.h, n7.b_2.B, 1));
+        this.K0 = DoubleCheck.provider(new ys0(config.W, config.h, n7.b_2.B, 1));
         this.L0 = new e90(this.K0, 4);
         this.M0 = new v61(n7.b_2.B, config.h, config.i, config.Q, 1);
         this.N0 = new sg0(n7.b_2.B, config.h, 6);
@@ -390,11 +396,11 @@ public final class y90 extends ld0 {
         this.Q0 = new bb0(n7.b_2.B, 7);
         this.R0 = new bb0(config.t0, 8);
         this.S0 = new e20(n7.b_2.B, config.i0, 8);
-        this.T0 = kd2.c(new wi0(config.u, 2));
+        this.T0 = DoubleCheck.provider(new wi0(config.u, 2));
         this.U0 = new t91(config.n, hl.x, config.w, this.L, this.e, this.T0, config.u, config.D);
         this.V0 = new ah0(n7.b_2.B, config.h, 6);
-        ld2 loaderHolder = md2.c(loaderProvider);
-        this.W0 = (md2) loaderHolder;
+        Factory loaderHolder = InstanceFactory.createNullable(loaderProvider);
+        this.W0 = (InstanceFactory) loaderHolder;
         this.X0 = new ng0(loaderHolder, 4);
         this.Y0 = new bg0(this.k, this.g, 8);
         this.Z0 = new d81(config.K, this.e, hl.x);
@@ -452,22 +458,22 @@ public final class y90 extends ld0 {
         bannerProvider2.c(this.i1);
         this.j1 = bannerProvider2.e();
         this.k1 = new la1(config.h, this.j1, this.f, config.a0);
-        this.l1 = kd2.c(new wg0(config.r, config.n0, this.e, this.g));
-        this.m1 = kd2.c(new ng0(this.l1, 0));
+        this.l1 = DoubleCheck.provider(new wg0(config.r, config.n0, this.e, this.g));
+        this.m1 = DoubleCheck.provider(new ng0(this.l1, 0));
         // Here the first list is empty and m1 goes in the second, the reverse of the list1A case.
-        List<ud2> list9A = Collections.emptyList();
-        List<ud2> list9B = new ArrayList<ud2>(1);
+        List<Provider> list9A = Collections.emptyList();
+        List<Provider> list9B = new ArrayList<Provider>(1);
         list9B.add(this.m1);
         this.n1 = new sd2(list9A, list9B);
-        this.o1 = kd2.c(new if0(this.n1, 2));
+        this.o1 = DoubleCheck.provider(new if0(this.n1, 2));
         this.p1 = new qh0(this.H, config.i, this.n0, this.j, this.o0, this.p0, config.l0, this.k, this.k1, this.e, this.o1);
         this.q1 = new kz0(config.h, this.p1, this.z, this.B, config.l0);
-        this.r1 = kd2.c(new qg0(this.q1, config.l0, 5));
-        this.s1 = kd2.c(new ah0(this.r1, n7.b_2.B, 3));
+        this.r1 = DoubleCheck.provider(new qg0(this.q1, config.l0, 5));
+        this.s1 = DoubleCheck.provider(new ah0(this.r1, n7.b_2.B, 3));
         // listA ends as c0, f0, i0, m0, s1, matching capacity 5, and listB as j0, k0; the
         // interleaving of adds does not matter.
-        List<ud2> list10A = new ArrayList<ud2>(5);
-        List<ud2> list10B = new ArrayList<ud2>(2);
+        List<Provider> list10A = new ArrayList<Provider>(5);
+        List<Provider> list10B = new ArrayList<Provider>(2);
         list10A.add(this.c0);
         list10A.add(this.f0);
         list10A.add(this.i0);
@@ -476,19 +482,19 @@ public final class y90 extends ld0 {
         list10A.add(this.m0);
         list10A.add(this.s1);
         this.t1 = new sd2(list10A, list10B);
-        this.u1 = kd2.c(new eh0(renderer, this.t1, 1));
+        this.u1 = DoubleCheck.provider(new eh0(renderer, this.t1, 1));
         this.v1 = new zh0(appContext);
-        this.w1 = kd2.c(d5.o1_2.H);
-        this.x1 = kd2.c(new wi1(this.a0_3, config.i, this.u0, config.y, this.L, this.v1, this.w1, config.r, config.W));
+        this.w1 = DoubleCheck.provider(d5.o1_2.H);
+        this.x1 = DoubleCheck.provider(new wi1(this.a0_3, config.i, this.u0, config.y, this.L, this.v1, this.w1, config.r, config.W));
         // selfHolder wraps this component through d and is passed to z1, F1 and J1.
-        ld2 selfHolder = md2.a(this.d);
-        this.y1 = (md2) selfHolder;
+        Factory selfHolder = InstanceFactory.create(this.d);
+        this.y1 = (InstanceFactory) selfHolder;
         this.z1 = new f11(this.L, selfHolder);
         this.A1 = new f41(this.T0, config.u);
         this.B1 = new md0(this.H, config.m0, this.z1, this.A1, 0);
-        this.C1 = kd2.c(new wl(config.h, config.n, config.w0, this.f));
+        this.C1 = DoubleCheck.provider(new wl(config.h, config.n, config.w0, this.f));
         this.D1 = new mh0(config.G0, 0);
-        this.E1 = kd2.c(new ds0(this.L, config.W, this.C1, config.i, config.X, this.l, this.D1, config.b0));
+        this.E1 = DoubleCheck.provider(new ds0(this.L, config.W, this.C1, config.i, config.X, this.l, this.D1, config.b0));
         this.F1 = new a11(selfHolder, this.L, config.p, this.E1, this.e, config.i, b1.d_2.y, config.b0, 0);
         this.G1 = new bi0(appContext);
         this.H1 = new zk0(renderer);
@@ -507,19 +513,19 @@ public final class y90 extends ld0 {
         Objects.requireNonNull(this.K1, "provider");
         rendererMap.put("ThirdPartyRendererAppOpenInterstitial", this.K1);
         this.L1 = new od2(rendererMap);
-        this.M1 = kd2.c(new yb0(this.L1, 1));
+        this.M1 = DoubleCheck.provider(new yb0(this.L1, 1));
         this.N1 = new t21(config.n, this.M1, this.a0_3, this.x1);
         this.O1 = new l31(config.h, this.H, this.a0_3, this.u1, this.x1, config.Z, this.M1, config.n, this.Z, this.f, this.N1);
         this.P1 = new mg0(loaderParam, this.t0, 0);
-        this.Q1 = kd2.c(new e20(this.e0, n7.b_2.B, 4));
-        List<ud2> listAp = new ArrayList<ud2>(2);
-        List<ud2> v2s = Collections.emptyList();
+        this.Q1 = DoubleCheck.provider(new e20(this.e0, n7.b_2.B, 4));
+        List<Provider> listAp = new ArrayList<Provider>(2);
+        List<Provider> v2s = Collections.emptyList();
         listAp.add(this.P1);
         listAp.add(this.Q1);
         this.R1 = new sd2(listAp, v2s);
-        this.S1 = kd2.c(new mh0(this.R1, 1));
+        this.S1 = DoubleCheck.provider(new mh0(this.R1, 1));
         // T1 is built from null rather than a provider and is still passed to w2 below.
-        this.T1 = (md2) md2.c(null);
+        this.T1 = (InstanceFactory) InstanceFactory.createNullable(null);
         this.U1 = new mw0(config.h);
         this.V1 = new qy0(config.z0);
         this.W1 = new fy0(config.h, config.y0, this.V1, config.A0, config.H);
@@ -533,18 +539,18 @@ public final class y90 extends ld0 {
         networkMap.put("Network", this.a2);
         this.b2 = new qd2(networkMap);
         this.c2 = new le0(loaderParam, this.t0, 1);
-        this.d2 = kd2.c(new pg0(this.e0, n7.b_2.B, 3));
-        this.e2 = kd2.c(new gh0(config.h, this.e, config.i, config.l0, config.I, config.H, 0));
-        this.f2 = kd2.c(new f90(loaderParam2, this.e2, 1));
-        this.g2 = kd2.c(new ys0(this.g0, n7.b_2.B, this.h0, 0));
+        this.d2 = DoubleCheck.provider(new pg0(this.e0, n7.b_2.B, 3));
+        this.e2 = DoubleCheck.provider(new gh0(config.h, this.e, config.i, config.l0, config.I, config.H, 0));
+        this.f2 = DoubleCheck.provider(new f90(loaderParam2, this.e2, 1));
+        this.g2 = DoubleCheck.provider(new ys0(this.g0, n7.b_2.B, this.h0, 0));
         this.h2 = new bh0(loaderParam3, this.x);
         this.i2 = new b90(renderer, 1);
         this.j2 = new bg0(this.l0, n7.b_2.B, 5);
         this.k2 = new ow0(config.h, config.J);
-        this.l2 = kd2.c(new k90(this.k2, n7.b_2.B, 3));
+        this.l2 = DoubleCheck.provider(new k90(this.k2, n7.b_2.B, 3));
         // m2l1a ends as c2, d2, f2, g2, j2, l2, matching capacity 6, and m2l1b as h2, i2.
-        List<ud2> m2l1a = new ArrayList<ud2>(6);
-        List<ud2> m2l1b = new ArrayList<ud2>(2);
+        List<Provider> m2l1a = new ArrayList<Provider>(6);
+        List<Provider> m2l1b = new ArrayList<Provider>(2);
         m2l1a.add(this.c2);
         m2l1a.add(this.d2);
         m2l1a.add(this.f2);
@@ -564,7 +570,7 @@ public final class y90 extends ld0 {
         this.u2 = new ex0(this.s2, this.t2);
         this.v2 = new qx0(this.n2, this.u2, this.H, this.e, config.i, config.H, this.f, config.h);
         // w2 takes thirteen inputs, and it is the provider read by b().
-        this.w2 = kd2.c(new kg0(this.i, this.e, this.H, this.X, this.O1, this.S1, this.T1, this.X1, this.p1, this.o2, this.Z, this.r2, this.v2));
+        this.w2 = DoubleCheck.provider(new kg0(this.i, this.e, this.H, this.X, this.O1, this.S1, this.T1, this.X1, this.p1, this.o2, this.Z, this.r2, this.v2));
         this.x2 = new mt0(this.x);
         this.y2 = new sk0(renderer, 0);
         this.z2 = new he0(loaderParam, this.t0, 1);
@@ -572,54 +578,54 @@ public final class y90 extends ld0 {
         this.B2 = new ua0(renderer, 2);
         this.C2 = new xh0(appContext);
         this.D2 = new ie0(loaderParam, this.t0, 1);
-        this.E2 = kd2.c(new ah0(this.e0, n7.b_2.B, 2));
+        this.E2 = DoubleCheck.provider(new ah0(this.e0, n7.b_2.B, 2));
         this.F2 = new n10(loaderParam3, this.x);
         this.G2 = new ta0(renderer, 1);
         this.H2 = new x80(renderer, 2);
         this.I2 = new ge0(loaderParam, this.t0, 1);
-        this.J2 = kd2.c(new ch0(this.e0, n7.b_2.B, 2));
+        this.J2 = DoubleCheck.provider(new ch0(this.e0, n7.b_2.B, 2));
         this.K2 = new zg0(loaderParam3, this.x, n7.b_2.B, 1);
         this.L2 = new wk0(renderer, 0);
         this.M2 = new uk0(renderer, 1);
         this.N2 = new wk0(renderer, 1);
         this.O2 = new tk0(renderer, 1);
-        this.P2 = kd2.c(new lg0(loaderParam, this.t0, 0));
-        this.Q2 = kd2.c(new yb0(this.l1, 2));
-        this.R2 = kd2.c(new e90(this.e0, 2));
-        this.S2 = kd2.c(new zs0(this.g0, this.h0));
+        this.P2 = DoubleCheck.provider(new lg0(loaderParam, this.t0, 0));
+        this.Q2 = DoubleCheck.provider(new yb0(this.l1, 2));
+        this.R2 = DoubleCheck.provider(new e90(this.e0, 2));
+        this.S2 = DoubleCheck.provider(new zs0(this.g0, this.h0));
         this.T2 = new ke0(loaderParam3, this.x, 2);
         this.U2 = new z3.g_2(renderer, 3);
         this.V2 = new tk0(renderer, 0);
-        this.W2 = kd2.c(new e20(this.r1, n7.b_2.B, 7));
+        this.W2 = DoubleCheck.provider(new e20(this.r1, n7.b_2.B, 7));
         this.X2 = new oe0(loaderParam3, this.x);
         this.Y2 = new sk0(renderer, 1);
         // Both X2 and Y2 go in the second list; the first stays empty.
-        List<ud2> s27A = Collections.emptyList();
-        List<ud2> s27B = new ArrayList<ud2>(2);
+        List<Provider> s27A = Collections.emptyList();
+        List<Provider> s27B = new ArrayList<Provider>(2);
         s27B.add(this.X2);
         s27B.add(this.Y2);
         this.Z2 = new sd2(s27A, s27B);
-        this.a3 = kd2.c(new wi0(this.Z2, 1));
+        this.a3 = DoubleCheck.provider(new wi0(this.Z2, 1));
         this.b3 = new uk0(renderer, 0);
         this.c3 = new bl0();
         this.d3 = new xk0(renderer, 0);
         this.e3 = new z3.i_2(renderer, 1);
-        List<ud2> s32A = Collections.emptyList();
-        List<ud2> s32B = new ArrayList<ud2>(1);
+        List<Provider> s32A = Collections.emptyList();
+        List<Provider> s32B = new ArrayList<Provider>(1);
         s32B.add(this.e3);
         this.f3 = new sd2(s32A, s32B);
-        this.g3 = kd2.c(new ag0(this.f3, 1));
+        this.g3 = DoubleCheck.provider(new ag0(this.f3, 1));
         this.h3 = new vk0(renderer, 1);
         this.i3 = new vk0(renderer, 0);
     }
 
     /**
-     * appContext's b field is passed to hd1.k before it is returned.
+     * appContext's b field is passed to Preconditions.checkNotNullFromComponent before it is returned.
      */
     @Override
     public final hf1 h() {
         hf1 settings = a_5.b;
-        hd1.k(settings);
+        Preconditions.checkNotNullFromComponent(settings);
         return settings;
     }
 
@@ -637,12 +643,12 @@ public final class y90 extends ld0 {
      */
     @Override
     public final ig0 b() {
-        return (ig0) w2.b();
+        return (ig0) w2.get();
     }
 
     @Override
     public final hi0 c() {
-        return (hi0) u1.b();
+        return (hi0) u1.get();
     }
 
     /**
@@ -655,6 +661,6 @@ public final class y90 extends ld0 {
 
     @Override
     public final ki1 g() {
-        return (ki1) f.b();
+        return (ki1) f.get();
     }
 }

@@ -24,7 +24,7 @@ public class y90Test {
             new o2.j_2(), new zd1(), new ed1());
 
     private static List<?> keys(od2 map) {
-        return Arrays.asList(((Map<?, ?>) map.b()).keySet().toArray());
+        return Arrays.asList(((Map<?, ?>) map.get()).keySet().toArray());
     }
 
     @Test
@@ -54,7 +54,7 @@ public class y90Test {
         ig0 state = graph.b();
         assertEquals(13, state.size());
         assertEquals(Arrays.asList(appContext), state.get(1));
-        assertSame(graph.H.b(), state.get(2));
+        assertSame(graph.H.get(), state.get(2));
         assertNull(state.get(6));
         assertSame(state, graph.b());
     }
@@ -65,17 +65,17 @@ public class y90Test {
         assertSame(renderer, handlers.get(0));
         Set<?> set = (Set<?>) handlers.get(1);
         assertEquals(9, set.size());
-        assertTrue(set.contains(graph.f0.b()));
-        assertTrue(set.containsAll(Arrays.asList(loader3, graph.x.b(), renderer, 1)));
+        assertTrue(set.contains(graph.f0.get()));
+        assertTrue(set.containsAll(Arrays.asList(loader3, graph.x.get(), renderer, 1)));
         assertSame(handlers, graph.c());
     }
 
     @Test
     public void gIsTheOneSettingsObjectSharedThroughF() {
         ki1 settings = graph.g();
-        assertEquals(Arrays.asList(config.H.b(), 4), settings);
+        assertEquals(Arrays.asList(config.H.get(), 4), settings);
         assertSame(settings, graph.g());
-        assertSame(settings, ((List<?>) graph.i.b()).get(5));
+        assertSame(settings, ((List<?>) graph.i.get()).get(5));
     }
 
     @Test

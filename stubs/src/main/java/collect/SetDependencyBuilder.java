@@ -1,25 +1,25 @@
 // Stand-in for the SDK's set provider builder: the two numbers are the capacities of its two lists.
 package collect;
 
-import app.ads.graph.DependencyProvider;
 import app.ads.graph.SetDependency;
+import dagger.internal.Provider;
 import java.util.ArrayList;
 import java.util.List;
 
 public class SetDependencyBuilder {
-    public final List<DependencyProvider> elements;
-    public final List<DependencyProvider> collections;
+    public final List<Provider> elements;
+    public final List<Provider> collections;
 
     public SetDependencyBuilder(int elements, int collections) {
         this.elements = new ArrayList<>(elements);
         this.collections = new ArrayList<>(collections);
     }
 
-    public void addElement(DependencyProvider provider) {
+    public void addElement(Provider provider) {
         elements.add(provider);
     }
 
-    public void addCollection(DependencyProvider provider) {
+    public void addCollection(Provider provider) {
         collections.add(provider);
     }
 

@@ -1,10 +1,11 @@
 // Stand-in for the ads SDK's static bindings of the app-open ad graph.
 package d0;
 
-import z4.md2;
-import z4.ud2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 
 public final class b_2 {
-    public static final ud2 R = md2.a(new Object());
-    public static final ud2 N = md2.a(new Object());
+    public static final Provider R = InstanceFactory.create(new Object());
+    public static final Provider N = InstanceFactory.create(new Object());
 }

@@ -1,9 +1,10 @@
 // Stand-in for the ads SDK's viewable-state binding: an instance provider over a plain object.
 package modules;
 
-import app.ads.graph.DependencyProvider;
-import app.ads.graph.FixedInstanceFactory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 
 public final class ViewabilityModule {
-    public static final DependencyProvider viewableState = FixedInstanceFactory.of(new Object());
+    public static final Provider viewableState = InstanceFactory.create(new Object());
 }

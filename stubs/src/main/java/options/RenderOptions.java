@@ -1,9 +1,10 @@
 // Stand-in for the ads SDK's render options module, with its signals binding over a plain object.
 package options;
 
-import app.ads.graph.DependencyProvider;
-import app.ads.graph.FixedInstanceFactory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 
 public final class RenderOptions {
-    public static final DependencyProvider signals = FixedInstanceFactory.of(new Object());
+    public static final Provider signals = InstanceFactory.create(new Object());
 }

@@ -1,9 +1,10 @@
 // Stand-in for the ads SDK's default plugin binding: an instance provider over a plain object.
 package plugins;
 
-import app.ads.graph.ValueProvider;
-import app.ads.graph.FixedInstance;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 
 public final class PluginProviders {
-    public static final ValueProvider DEFAULT_PLUGIN = FixedInstance.of(new Object());
+    public static final Provider DEFAULT_PLUGIN = InstanceFactory.create(new Object());
 }

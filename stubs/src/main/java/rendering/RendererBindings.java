@@ -1,9 +1,10 @@
 // Stand-in for the ads SDK's renderer binding: an instance provider over a plain object.
 package rendering;
 
-import app.ads.graph.DependencyProvider;
-import app.ads.graph.FixedInstanceFactory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 
 public final class RendererBindings {
-    public static final DependencyProvider renderer = FixedInstanceFactory.of(new Object());
+    public static final Provider renderer = InstanceFactory.create(new Object());
 }

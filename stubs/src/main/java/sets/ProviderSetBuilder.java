@@ -1,9 +1,9 @@
 // Stand-in for the set provider builder of the SDK's service graph; SetDependencyBuilder does its work.
 package sets;
 
-import app.ads.graph.DependencyProvider;
 import app.ads.graph.ProviderSet;
 import collect.SetDependencyBuilder;
+import dagger.internal.Provider;
 
 public class ProviderSetBuilder extends SetDependencyBuilder {
 
@@ -11,7 +11,7 @@ public class ProviderSetBuilder extends SetDependencyBuilder {
         super(elements, collections);
     }
 
-    public void add(DependencyProvider provider) {
+    public void add(Provider provider) {
         addElement(provider);
     }
 

@@ -1,9 +1,10 @@
 // Stand-in for the ads SDK's signals binding: an instance provider over a plain object.
 package signals;
 
-import app.ads.graph.ValueProvider;
-import app.ads.graph.FixedInstance;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 
 public final class SignalProviders {
-    public static final ValueProvider SIGNALS = FixedInstance.of(new Object());
+    public static final Provider SIGNALS = InstanceFactory.create(new Object());
 }

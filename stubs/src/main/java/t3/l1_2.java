@@ -2,19 +2,19 @@
 package t3;
 
 import collect.SetDependencyBuilder;
+import dagger.internal.Provider;
 import z4.sd2;
-import z4.ud2;
 
 public final class l1_2 extends SetDependencyBuilder {
     public l1_2(int elements, int collections) {
         super(elements, collections);
     }
 
-    public void b(ud2 collection) {
+    public void b(Provider collection) {
         addCollection(collection);
     }
 
-    public void c(ud2 element) {
+    public void c(Provider element) {
         addElement(element);
     }
 

@@ -4,7 +4,7 @@ package z4;
 import app.ads.graph.MapDependency;
 import java.util.Map;
 
-class od2 extends MapDependency implements ud2 {
+class od2 extends MapDependency {
     static final int b = 0;
 
     od2(Map<?, ?> providers) {

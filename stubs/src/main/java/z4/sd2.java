@@ -4,7 +4,7 @@ package z4;
 import app.ads.graph.SetDependency;
 import java.util.List;
 
-public final class sd2 extends SetDependency implements ud2 {
+public final class sd2 extends SetDependency {
     static final int c = 0;
 
     public sd2(List<?> elements, List<?> collections) {

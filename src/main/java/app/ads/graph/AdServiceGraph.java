@@ -1,7 +1,13 @@
 package app.ads.graph;
 
 import bindings.CoreBindings;
-import collect.SetDependencyBuilder;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+import dagger.internal.SingleCheck;
 import defaults.DefaultBindings;
 import factory.PageRouterFactory;
 import factory.RecursiveSwitchFactory;
@@ -19,7 +25,7 @@ import shared.SharedProviders;
 public final class AdServiceGraph extends AdComponent {
 
     /**
-     * Always this object. It is kept as a field so it can be handed to FixedInstanceFactory.of and
+     * Always this object. It is kept as a field so it can be handed to InstanceFactory.create and
      * to the child components built by createRenderer and createAdView.
      */
     public final AdServiceGraph self;
@@ -32,58 +38,58 @@ public final class AdServiceGraph extends AdComponent {
      * constructor. Reassigning one later does not reach factories that already received the old
      * object.
      */
-    public DependencyProvider clockProvider;
+    public Provider clockProvider;
     public TimerFactory timerProvider;
     public ThreadPoolFactory threadPool;
-    public DependencyProvider bootstrapProvider;
-    public DependencyProvider adapterProvider;
-    public FixedInstanceFactory contextProvider;
-    public DependencyProvider routerProvider;
-    public DependencyProvider bidProvider;
+    public Provider bootstrapProvider;
+    public Provider adapterProvider;
+    public InstanceFactory contextProvider;
+    public Provider routerProvider;
+    public Provider bidProvider;
     public SettingsFactory settingsProvider;
-    public DependencyProvider settingsHandler;
-    public DependencyProvider mediaProvider;
-    public DependencyProvider mediaHandler;
-    public DependencyProvider sdkProvider;
-    public DependencyProvider sdkHandler;
-    public DependencyProvider mediaRouter;
-    public DependencyProvider userProvider;
+    public Provider settingsHandler;
+    public Provider mediaProvider;
+    public Provider mediaHandler;
+    public Provider sdkProvider;
+    public Provider sdkHandler;
+    public Provider mediaRouter;
+    public Provider userProvider;
     public UserSessionFactory userSession;
     public DeviceInfoFactory deviceInfo;
-    public DependencyProvider preferenceProvider;
+    public Provider preferenceProvider;
     public PreferenceRouterFactory preferenceRouter;
-    public DependencyProvider signalsProvider;
-    public DependencyProvider rendererSource;
-    public MapDependency signalRegistry;
+    public Provider signalsProvider;
+    public Provider rendererSource;
+    public MapProviderFactory signalRegistry;
     public SignalAdapterFactory signalAdapter;
-    public DependencyProvider bannerProvider;
-    public SetDependency adFormats;
-    public DependencyProvider adSlotHandler;
-    public SetDependency viewableStates;
-    public DependencyProvider viewableTracker;
-    public DependencyProvider impressionHandler;
+    public Provider bannerProvider;
+    public SetFactory adFormats;
+    public Provider adSlotHandler;
+    public SetFactory viewableStates;
+    public Provider viewableTracker;
+    public Provider impressionHandler;
     public AdSlotFactory userAgentHandler;
-    public DependencyProvider storageProvider;
+    public Provider storageProvider;
     public ConsentStoreFactory consentStore;
     public ConsentReaderFactory consentReader;
     public ConsentWriterFactory consentWriter;
     public ConsentPolicyFactory consentPolicy;
-    public DependencyProvider consentGate;
-    public SetDependency consentFlags;
+    public Provider consentGate;
+    public SetFactory consentFlags;
     public ConsentSourceFactory consentSource;
-    public DependencyProvider dispatchProvider;
-    public DependencyProvider queueProvider;
+    public Provider dispatchProvider;
+    public Provider queueProvider;
     public QueueHandlerFactory queueHandler;
-    public DependencyProvider queueRouter;
-    public DependencyProvider sessionRouter;
+    public Provider queueRouter;
+    public Provider sessionRouter;
     public SlotRegistryFactory slotRegistry;
     public RouterFactory slotRouter;
     public AdLoaderFactory adLoader;
     public AdTrackerFactory adTracker;
-    public SetDependency bannerSlots;
+    public SetFactory bannerSlots;
     public BannerSelectorFactory bannerSelector;
-    public DependencyProvider trackingProvider;
-    public DependencyProvider trackingHandler;
+    public Provider trackingProvider;
+    public Provider trackingHandler;
     public TrackingSinkFactory trackingSink;
     public EventDispatcherFactory eventDispatcher;
     public EventRouterFactory eventRouter;
@@ -99,7 +105,7 @@ public final class AdServiceGraph extends AdComponent {
     public SdkFactory auctionHandler;
     public AuctionRouterFactory auctionRouter;
     public RouterFactory placementRouter;
-    public DependencyProvider gameProvider;
+    public Provider gameProvider;
     public ConsentGateFactory gameHandler;
     public VideoSettingsFactory gameRouter;
     public BannerFactory rewardProvider;
@@ -108,10 +114,10 @@ public final class AdServiceGraph extends AdComponent {
     public InterstitialFactory interstitialHandler;
     public InterstitialFactory nativeRouter;
     public UserFactory nativeSession;
-    public DependencyProvider mediationProvider;
+    public Provider mediationProvider;
     public MediationHandlerFactory mediationHandler;
     public ProfileRouterFactory mediationRouter;
-    public FixedInstanceFactory mediationSource;
+    public InstanceFactory mediationSource;
     public MediationCacheFactory mediationCache;
     public MediationLoaderFactory mediationLoader;
     public MediationDispatcherFactory mediationDispatcher;
@@ -125,52 +131,52 @@ public final class AdServiceGraph extends AdComponent {
     public AdReportRouterFactory adReportRouter;
     public AdStateFactory adStateProvider;
     public AdStateHandlerFactory adStateHandler;
-    public SetDependency serviceRegistry;
-    public DependencyProvider placementSource;
+    public SetFactory serviceRegistry;
+    public Provider placementSource;
     public PlacementBinderFactory placementBinder;
-    public DependencyProvider consentChecker;
-    public DependencyProvider consentSink;
-    public SetDependency consentSinks;
-    public DependencyProvider consentFilter;
+    public Provider consentChecker;
+    public Provider consentSink;
+    public SetFactory consentSinks;
+    public Provider consentFilter;
     /**
      * From here on, fields are final, so the compiler enforces a single assignment and forbids
      * reading one through this before it is set.
      */
     public final AdContextFactory adContext;
     public final AdCoordinatorFactory adCoordinator;
-    public final DependencyProvider coordinatorProvider;
-    public final DependencyProvider coordinatorRouter;
-    public final SetDependency adHandlers;
-    public final DependencyProvider placementProvider;
+    public final Provider coordinatorProvider;
+    public final Provider coordinatorRouter;
+    public final SetFactory adHandlers;
+    public final Provider placementProvider;
     public final RendererSetFactory rendererSet;
     public final AppMeasurementFactory appMeasurementHandler;
     public final SettingsHandlerFactory inspectorHandler;
-    public final MapDependency bridgeMethods;
+    public final MapProviderFactory bridgeMethods;
     public final RewardHandlerFactory cookieHandler;
     public final RenderInBrowserFactory renderInBrowserHandler;
-    public final DependencyProvider optOutProvider;
+    public final Provider optOutProvider;
     public final SlotRegistryFactory verticalOptOutHandler;
     public final SdkFactory measurementConsentHandler;
     public final InspectorGestureFactory inspectorGestureHandler;
     public final SlotRegistryFactory testModeHandler;
-    public final DependencyProvider privacyApiHandler;
+    public final Provider privacyApiHandler;
     public final BannerQueueFactory topicsObserverHandler;
-    public final MapDependency webSettingsMethods;
+    public final MapProviderFactory webSettingsMethods;
     public final WebBridgeFactory webBridge;
     public final SessionResolverFactory sessionResolver;
-    public final DependencyProvider adViewProvider;
-    public final DependencyProvider inAppBrowserLauncher;
+    public final Provider adViewProvider;
+    public final Provider inAppBrowserLauncher;
     public final ClientInfoFactory clientInfo;
-    public final DependencyProvider adFormatProvider;
-    public final DependencyProvider adRendererSource;
-    public final FixedInstanceFactory contextSource;
+    public final Provider adFormatProvider;
+    public final Provider adRendererSource;
+    public final InstanceFactory contextSource;
     public final ContextAdapterFactory contextAdapter;
     public final SessionAdapterFactory sessionAdapter;
     public final RtbRendererFactory rtbRenderer;
-    public final DependencyProvider rendererFactory;
+    public final Provider rendererFactory;
     public final RendererMediatorFactory rendererMediator;
-    public final DependencyProvider bannerRendererProvider;
-    public final DependencyProvider firstPartyRendererProvider;
+    public final Provider bannerRendererProvider;
+    public final Provider firstPartyRendererProvider;
     public final FirstPartyRendererFactory firstPartyRenderer;
     public final DelayedRendererFactory delayedRenderer;
     public final FirstPartyBannerFactory firstPartyBannerRenderer;
@@ -179,22 +185,22 @@ public final class AdServiceGraph extends AdComponent {
     public final RenderLoggerFactory renderLogger;
     public final RenderConsentFactory renderConsentProvider;
     public final RenderContextFactory renderContextProvider;
-    public final DependencyProvider renderTimeoutProvider;
+    public final Provider renderTimeoutProvider;
     public final RecursiveRendererFactory recursiveRenderer;
     public final CustomRendererSourceFactory customRendererSource;
     public final ThirdPartyRendererFactory thirdPartyRenderer;
     public final RecursiveSwitchFactory recursiveRendererSwitcher;
     public final CustomRendererLoggerFactory customRendererLogger;
     public final BrowserLauncherFactory customRenderer;
-    public final MapDependency rendererMethods;
-    public final DependencyProvider rendererRegistryProvider;
+    public final MapProviderFactory rendererMethods;
+    public final Provider rendererRegistryProvider;
     public final RendererAdapterFactory rendererAdapter;
     public final RenderCoordinatorFactory renderCoordinator;
     public final CookieConsentFactory cookieConsentHandler;
-    public final DependencyProvider cacheProvider;
-    public final SetDependency cacheSources;
-    public final DependencyProvider cacheWatcher;
-    public final FixedInstanceFactory sessionHolder;
+    public final Provider cacheProvider;
+    public final SetFactory cacheSources;
+    public final Provider cacheWatcher;
+    public final InstanceFactory sessionHolder;
     public final CookieManagerFactory cookieManager;
     public final TopicsPolicyFactory topicsPolicy;
     public final TopicsStateFactory topicsState;
@@ -204,17 +210,17 @@ public final class AdServiceGraph extends AdComponent {
     public final TopicsRequestFactory topicsRequestBuilder;
     public final CollectionDependency topicsRouter;
     public final PrivacyHandlerFactory privacyHandler;
-    public final DependencyProvider sessionLimiter;
-    public final DependencyProvider privacyProvider;
-    public final DependencyProvider consentRequest;
-    public final DependencyProvider frameHandler;
+    public final Provider sessionLimiter;
+    public final Provider privacyProvider;
+    public final Provider consentRequest;
+    public final Provider frameHandler;
     public final SdkHandlerFactory sessionMonitor;
     public final ClockMonitorFactory clockMonitor;
     public final MediationLoaderFactory locationHandler;
     public final LocationProviderFactory locationProvider;
-    public final DependencyProvider viewHandler;
-    public final DependencyProvider audioHandler;
-    public final SetDependency listenerRegistry;
+    public final Provider viewHandler;
+    public final Provider audioHandler;
+    public final SetFactory listenerRegistry;
     public final ListenerSetFactory listenerSet;
     public final ListenerRouterFactory listenerRouter;
     public final RecorderProviderFactory recorderProvider;
@@ -224,7 +230,7 @@ public final class AdServiceGraph extends AdComponent {
     public final RecorderStateFactory recorderState;
     public final RecorderHandlerFactory recorderHandler;
     public final RecorderAdapterFactory recorderAdapter;
-    public final DependencyProvider sessionProvider;
+    public final Provider sessionProvider;
     public final ScreenFactory screenProvider;
     public final ScreenSourceFactory screenSource;
     public final ScreenRouterFactory screenRouter;
@@ -232,27 +238,27 @@ public final class AdServiceGraph extends AdComponent {
     public final AudioFactory screenFilter;
     public final LocaleSourceFactory localeSource;
     public final LocaleHandlerFactory localeHandler;
-    public final DependencyProvider localeRouter;
+    public final Provider localeRouter;
     public final LocaleAdapterFactory localeAdapter;
     public final ThemeFactory themeProvider;
     public final ThemeHandlerFactory themeHandler;
-    public final DependencyProvider themeRouter;
+    public final Provider themeRouter;
     public final BannerPolicyFactory themeAdapter;
     public final TimeFactory timeProvider;
     public final TimeHandlerFactory timeHandler;
     public final TimeRouterFactory timeRouter;
     public final ThemeFactory timeFilter;
     public final TimeCacheFactory timeCache;
-    public final DependencyProvider sizeProvider;
-    public final DependencyProvider sizeHandler;
-    public final DependencyProvider sizeRouter;
-    public final DependencyProvider sizeAdapter;
-    public final DependencyProvider orientationProvider;
+    public final Provider sizeProvider;
+    public final Provider sizeHandler;
+    public final Provider sizeRouter;
+    public final Provider sizeAdapter;
+    public final Provider orientationProvider;
     public final OrientationHandlerFactory orientationHandler;
     public final FirstPartyBannerFactory orientationRouter;
     public final ScreenSourceFactory orientationFilter;
-    public final SetDependency orientationListeners;
-    public final DependencyProvider orientationSource;
+    public final SetFactory orientationListeners;
+    public final Provider orientationSource;
     public final TimeRouterFactory batteryProvider;
     public final BatteryHandlerFactory batteryHandler;
     public final BatteryRouterFactory batteryRouter;
@@ -265,8 +271,8 @@ public final class AdServiceGraph extends AdComponent {
     public final PageProviderFactory pageProvider;
     public final PageHandlerFactory pageHandler;
     public final PageRouterFactory pageRouter;
-    public final SetDependency pageListeners;
-    public final DependencyProvider pageSource;
+    public final SetFactory pageListeners;
+    public final Provider pageSource;
     public final PageFilterFactory pageFilter;
     public final PageFilterFactory pageTransformer;
 
@@ -301,94 +307,94 @@ public final class AdServiceGraph extends AdComponent {
         this.contextHolder = contextHolder;
         // This graph's own clock-derived binding. Several factories below still take owner.clock
         // directly instead.
-        this.clockProvider = Memoizer.memoize(new ClockProviderFactory(owner.context, owner.clock, 4));
+        this.clockProvider = DoubleCheck.provider(new ClockProviderFactory(owner.context, owner.clock, 4));
         this.timerProvider = new TimerFactory(rendererInfo, this.clockProvider, 1);
         this.threadPool = new ThreadPoolFactory(owner.context);
         // One memoized wrapper around the shared static binding. adapterProvider, sdkProvider,
         // mediationLoader and adContext all receive this same wrapper.
-        this.bootstrapProvider = Memoizer.memoize(SharedProviders.bootstrap);
-        this.adapterProvider = Memoizer.memoize(new AdapterFactory(owner.context, this.threadPool, owner.executor, AdModule.viewBinding, this.bootstrapProvider, 1));
-        // contextSeed may be null; ofNullable is the same call used with a literal null further
-        // down. The DependencyFactory local is what gets passed on. The field keeps the
-        // FixedInstanceFactory view, and the cast throws ClassCastException if ofNullable returns
+        this.bootstrapProvider = DoubleCheck.provider(SharedProviders.bootstrap);
+        this.adapterProvider = DoubleCheck.provider(new AdapterFactory(owner.context, this.threadPool, owner.executor, AdModule.viewBinding, this.bootstrapProvider, 1));
+        // contextSeed may be null; createNullable is the same call used with a literal null further
+        // down. The Factory local is what gets passed on. The field keeps the
+        // InstanceFactory view, and the cast throws ClassCastException if createNullable returns
         // another subtype.
-        DependencyFactory contextInstance = FixedInstanceFactory.ofNullable(contextSeed);
-        this.contextProvider = (FixedInstanceFactory) contextInstance;
-        this.routerProvider = Memoizer.memoize(new RouterFactory(this.adapterProvider, contextInstance, 0));
+        Factory contextInstance = InstanceFactory.createNullable(contextSeed);
+        this.contextProvider = (InstanceFactory) contextInstance;
+        this.routerProvider = DoubleCheck.provider(new RouterFactory(this.adapterProvider, contextInstance, 0));
         // Read once, so every factory below receives the same scheduler object.
         Scheduler scheduler = CoreBindings.scheduler;
-        this.bidProvider = Memoizer.memoize(new BidFactory(this.routerProvider, scheduler, 1));
+        this.bidProvider = DoubleCheck.provider(new BidFactory(this.routerProvider, scheduler, 1));
         this.settingsProvider = new SettingsFactory(configProvider);
-        this.settingsHandler = Memoizer.memoize(new SettingsHandlerFactory(this.settingsProvider, 3));
+        this.settingsHandler = DoubleCheck.provider(new SettingsHandlerFactory(this.settingsProvider, 3));
         // Read once and passed to several factories. The same object is also added as the only
         // element of bannerSlots.
         SettingsKey settingsKey = CoreBindings.settingsKey;
-        this.mediaProvider = Memoizer.memoize(new MediaFactory(owner.mediaSource, owner.clock, this.settingsProvider, this.settingsHandler, settingsKey));
-        this.mediaHandler = Memoizer.memoize(new MediaHandlerFactory(this.mediaProvider, owner.mediaSource, 3));
-        this.sdkProvider = Memoizer.memoize(new SdkFactory(this.bootstrapProvider, 2));
-        this.sdkHandler = Memoizer.memoize(new SdkHandlerFactory(this.sdkProvider, owner.viewSource, owner.clock, 3));
-        this.mediaRouter = Memoizer.memoize(new MediaRouterFactory(this.mediaHandler, scheduler, this.sdkHandler, 2));
-        this.userProvider = Memoizer.memoize(new UserFactory(owner.userSource, owner.versionInstance, 5));
+        this.mediaProvider = DoubleCheck.provider(new MediaFactory(owner.mediaSource, owner.clock, this.settingsProvider, this.settingsHandler, settingsKey));
+        this.mediaHandler = DoubleCheck.provider(new MediaHandlerFactory(this.mediaProvider, owner.mediaSource, 3));
+        this.sdkProvider = DoubleCheck.provider(new SdkFactory(this.bootstrapProvider, 2));
+        this.sdkHandler = DoubleCheck.provider(new SdkHandlerFactory(this.sdkProvider, owner.viewSource, owner.clock, 3));
+        this.mediaRouter = DoubleCheck.provider(new MediaRouterFactory(this.mediaHandler, scheduler, this.sdkHandler, 2));
+        this.userProvider = DoubleCheck.provider(new UserFactory(owner.userSource, owner.versionInstance, 5));
         this.userSession = new UserSessionFactory(thirdFactory, this.userProvider);
         this.deviceInfo = new DeviceInfoFactory(adRequestFactory, 1);
-        this.preferenceProvider = Memoizer.memoize(new SdkHandlerFactory(owner.inspectorSource, this.settingsProvider, this.settingsHandler, 2));
+        this.preferenceProvider = DoubleCheck.provider(new SdkHandlerFactory(owner.inspectorSource, this.settingsProvider, this.settingsHandler, 2));
         this.preferenceRouter = new PreferenceRouterFactory(this.preferenceProvider, scheduler, 3);
-        this.signalsProvider = Memoizer.memoize(RenderOptions.signals);
-        this.rendererSource = Memoizer.memoize(RendererBindings.renderer);
-        // The size passed to MapDependency.builder equals the number of put calls that follow.
+        this.signalsProvider = DoubleCheck.provider(RenderOptions.signals);
+        this.rendererSource = DoubleCheck.provider(RendererBindings.renderer);
+        // The size passed to MapProviderFactory.builder equals the number of put calls that follow.
         // That is 2 here, 9 for webSettings and 7 for renderers.
-        MapDependencyBuilder signalMap = MapDependency.builder(2);
+        MapProviderFactory.Builder signalMap = MapProviderFactory.builder(2);
         signalMap.put(SignalType.SIGNALS, this.signalsProvider);
         signalMap.put(SignalType.RENDERER, this.rendererSource);
         this.signalRegistry = signalMap.build();
         this.signalAdapter = new SignalAdapterFactory(this.adapterProvider, this.signalRegistry);
-        this.bannerProvider = Memoizer.memoize(new BannerFactory(scheduler, this.signalAdapter, 3));
-        // Across this constructor, the first argument of SetDependency.builder equals the number
-        // of addElement calls and the second the number of addCollection calls. Here that is 2 and
+        this.bannerProvider = DoubleCheck.provider(new BannerFactory(scheduler, this.signalAdapter, 3));
+        // Across this constructor, the first argument of SetFactory.builder equals the number
+        // of addProvider calls and the second the number of addCollectionProvider calls. Here that is 2 and
         // 0.
-        SetDependencyBuilder formats = SetDependency.builder(2, 0);
-        formats.addElement(DefaultBindings.formatBinding);
-        formats.addElement(FormatBindings.format);
+        SetFactory.Builder formats = SetFactory.builder(2, 0);
+        formats.addProvider(DefaultBindings.formatBinding);
+        formats.addProvider(FormatBindings.format);
         this.adFormats = formats.build();
-        this.adSlotHandler = Memoizer.memoize(new AdSlotFactory(this.mediaProvider, this.adFormats, owner.requestSource, 2));
-        SetDependencyBuilder viewable = SetDependency.builder(1, 0);
-        viewable.addElement(ViewabilityModule.viewableState);
+        this.adSlotHandler = DoubleCheck.provider(new AdSlotFactory(this.mediaProvider, this.adFormats, owner.requestSource, 2));
+        SetFactory.Builder viewable = SetFactory.builder(1, 0);
+        viewable.addProvider(ViewabilityModule.viewableState);
         this.viewableStates = viewable.build();
-        this.viewableTracker = Memoizer.memoize(new BidFactory(this.viewableStates, this.sdkProvider, 3));
-        this.impressionHandler = Memoizer.memoize(new UserSessionFactory(this.adSlotHandler, scheduler, this.viewableTracker, 1));
+        this.viewableTracker = DoubleCheck.provider(new BidFactory(this.viewableStates, this.sdkProvider, 3));
+        this.impressionHandler = DoubleCheck.provider(new UserSessionFactory(this.adSlotHandler, scheduler, this.viewableTracker, 1));
         this.userAgentHandler = new AdSlotFactory(thirdFactory, this.userProvider);
-        this.storageProvider = Memoizer.memoize(AdModule.storage);
+        this.storageProvider = DoubleCheck.provider(AdModule.storage);
         this.consentStore = new ConsentStoreFactory(owner.context);
         this.consentReader = new ConsentReaderFactory(this.consentStore, owner.consentSource);
         this.consentWriter = new ConsentWriterFactory(this.consentReader, owner.localState);
         this.consentPolicy = new ConsentPolicyFactory(this.storageProvider, this.consentWriter);
-        this.consentGate = Memoizer.memoize(new ConsentGateFactory(this.consentPolicy, 3));
+        this.consentGate = DoubleCheck.provider(new ConsentGateFactory(this.consentPolicy, 3));
         // Two collections (bannerProvider, userAgentHandler) and two single elements
         // (impressionHandler, consentGate), matching the arguments 2 and 2.
-        SetDependencyBuilder consent = SetDependency.builder(2, 2);
-        consent.addCollection(this.bannerProvider);
-        consent.addElement(this.impressionHandler);
-        consent.addCollection(this.userAgentHandler);
-        consent.addElement(this.consentGate);
+        SetFactory.Builder consent = SetFactory.builder(2, 2);
+        consent.addCollectionProvider(this.bannerProvider);
+        consent.addProvider(this.impressionHandler);
+        consent.addCollectionProvider(this.userAgentHandler);
+        consent.addProvider(this.consentGate);
         this.consentFlags = consent.build();
         this.consentSource = new ConsentSourceFactory(this.consentFlags);
-        this.dispatchProvider = Memoizer.memoize(new SdkHandlerFactory(scheduler, owner.dispatcher, this.consentSource, 4));
-        this.queueProvider = Memoizer.memoize(new QueueSourceFactory(configProvider, owner.context, 2));
+        this.dispatchProvider = DoubleCheck.provider(new SdkHandlerFactory(scheduler, owner.dispatcher, this.consentSource, 4));
+        this.queueProvider = DoubleCheck.provider(new QueueSourceFactory(configProvider, owner.context, 2));
         this.queueHandler = new QueueHandlerFactory(this.queueProvider);
-        this.queueRouter = Memoizer.memoize(new PreferenceRouterFactory(this.queueProvider, this.queueHandler, 4));
-        this.sessionRouter = Memoizer.memoize(new BannerFactory(this.dispatchProvider, this.queueProvider, 4));
+        this.queueRouter = DoubleCheck.provider(new PreferenceRouterFactory(this.queueProvider, this.queueHandler, 4));
+        this.sessionRouter = DoubleCheck.provider(new BannerFactory(this.dispatchProvider, this.queueProvider, 4));
         this.slotRegistry = new SlotRegistryFactory(scheduler, 3);
         this.slotRouter = new RouterFactory(this.slotRegistry, owner.dispatcher, 2);
         this.adLoader = new AdLoaderFactory(pdSource);
         this.adTracker = new AdTrackerFactory(owner.loaderSource, scheduler, owner.context, this.settingsProvider, this.adLoader, 1);
-        SetDependencyBuilder banners = SetDependency.builder(1, 0);
+        SetFactory.Builder banners = SetFactory.builder(1, 0);
         // The element is settingsKey itself, shared with mediaProvider, mediationHandler,
         // adPolicyProvider and rendererSet.
-        banners.addElement(settingsKey);
+        banners.addProvider(settingsKey);
         this.bannerSlots = banners.build();
         this.bannerSelector = new BannerSelectorFactory(scheduler, this.adLoader, this.queueProvider, this.bannerSlots, 1);
-        this.trackingProvider = Memoizer.memoize(new RecursiveSwitchFactory(owner.requestSource, owner.clock, this.settingsProvider, 3));
-        this.trackingHandler = Memoizer.memoize(new UserFactory(owner.requestSource, this.trackingProvider, 2));
+        this.trackingProvider = DoubleCheck.provider(new RecursiveSwitchFactory(owner.requestSource, owner.clock, this.settingsProvider, 3));
+        this.trackingHandler = DoubleCheck.provider(new UserFactory(owner.requestSource, this.trackingProvider, 2));
         this.trackingSink = new TrackingSinkFactory(this.trackingHandler);
         this.eventDispatcher = new EventDispatcherFactory(owner.context, this.trackingSink, owner.signalSource, this.trackingHandler, this.clockProvider, this.settingsProvider, this.mediaProvider, owner.trackerSource);
         this.eventRouter = new EventRouterFactory(owner.eventSource, this.settingsProvider, owner.context, owner.analyticsSource, 1);
@@ -404,7 +410,7 @@ public final class AdServiceGraph extends AdComponent {
         this.auctionHandler = new SdkFactory(this.contextProvider, 3);
         this.auctionRouter = new AuctionRouterFactory(scheduler, this.settingsProvider, owner.executor, owner.clock, 1);
         this.placementRouter = new RouterFactory(scheduler, owner.context, 1);
-        this.gameProvider = Memoizer.memoize(new GameFactory(owner.gameSource, owner.context, scheduler, 1));
+        this.gameProvider = DoubleCheck.provider(new GameFactory(owner.gameSource, owner.context, scheduler, 1));
         this.gameHandler = new ConsentGateFactory(this.gameProvider, 4);
         this.gameRouter = new VideoSettingsFactory(scheduler, owner.context, owner.executor, owner.queue, 1);
         this.rewardProvider = new BannerFactory(scheduler, owner.context, 6);
@@ -413,13 +419,13 @@ public final class AdServiceGraph extends AdComponent {
         this.interstitialHandler = new InterstitialFactory(scheduler, 7);
         this.nativeRouter = new InterstitialFactory(owner.browserSource, 8);
         this.nativeSession = new UserFactory(scheduler, owner.analyticsSource, 8);
-        this.mediationProvider = Memoizer.memoize(new ProfileHandlerFactory(owner.sessionSource, 2));
+        this.mediationProvider = DoubleCheck.provider(new ProfileHandlerFactory(owner.sessionSource, 2));
         this.mediationHandler = new MediationHandlerFactory(owner.dispatcher, settingsKey, owner.webSource, this.queueProvider, this.settingsProvider, this.mediationProvider, owner.sessionSource, owner.deviceSource);
         this.mediationRouter = new ProfileRouterFactory(scheduler, owner.context, 6);
         // Same pattern as contextSeed: mediationSeed may be null, the local feeds mediationCache,
         // and the cast fails at construction if the returned type differs.
-        DependencyFactory mediationInstance = FixedInstanceFactory.ofNullable(mediationSeed);
-        this.mediationSource = (FixedInstanceFactory) mediationInstance;
+        Factory mediationInstance = InstanceFactory.createNullable(mediationSeed);
+        this.mediationSource = (InstanceFactory) mediationInstance;
         this.mediationCache = new MediationCacheFactory(mediationInstance, 4);
         this.mediationLoader = new MediationLoaderFactory(this.bootstrapProvider, this.settingsHandler, 8);
         // Takes owner.mediationSource from the parent, not this.mediationSource built from
@@ -435,107 +441,107 @@ public final class AdServiceGraph extends AdComponent {
         this.adReportRouter = new AdReportRouterFactory(scheduler, 3);
         this.adStateProvider = new AdStateFactory(owner.context);
         this.adStateHandler = new AdStateHandlerFactory(owner.localState, owner.context, scheduler, owner.dispatcher, this.adStateProvider, this.settingsProvider, 1);
-        // The two arguments match the calls below: 39 addElement entries and 1 addCollection entry
+        // The two arguments match the calls below: 39 addProvider entries and 1 addCollectionProvider entry
         // (slotRouter). Keep them in step when a service is added or removed.
-        SetDependencyBuilder services = SetDependency.builder(39, 1);
-        services.addCollection(this.slotRouter);
-        services.addElement(this.adTracker);
-        services.addElement(this.bannerSelector);
-        services.addElement(this.eventDispatcher);
-        services.addElement(this.eventRouter);
-        services.addElement(this.eventLogger);
-        services.addElement(this.bannerPolicy);
-        services.addElement(this.videoSettings);
-        services.addElement(this.videoQueue);
-        services.addElement(this.bannerQueue);
-        services.addElement(this.profileHandler);
-        services.addElement(this.profileRouter);
-        services.addElement(this.auctionProvider);
-        services.addElement(this.auctionHandler);
-        services.addElement(this.auctionRouter);
-        services.addElement(this.placementRouter);
-        services.addElement(this.gameHandler);
-        services.addElement(this.gameRouter);
+        SetFactory.Builder services = SetFactory.builder(39, 1);
+        services.addCollectionProvider(this.slotRouter);
+        services.addProvider(this.adTracker);
+        services.addProvider(this.bannerSelector);
+        services.addProvider(this.eventDispatcher);
+        services.addProvider(this.eventRouter);
+        services.addProvider(this.eventLogger);
+        services.addProvider(this.bannerPolicy);
+        services.addProvider(this.videoSettings);
+        services.addProvider(this.videoQueue);
+        services.addProvider(this.bannerQueue);
+        services.addProvider(this.profileHandler);
+        services.addProvider(this.profileRouter);
+        services.addProvider(this.auctionProvider);
+        services.addProvider(this.auctionHandler);
+        services.addProvider(this.auctionRouter);
+        services.addProvider(this.placementRouter);
+        services.addProvider(this.gameHandler);
+        services.addProvider(this.gameRouter);
         // Two entries come straight from the parent, owner.eventSource and owner.stateSource. They
         // sit in this graph's service set next to the local bindings.
-        services.addElement(this.owner.eventSource);
-        services.addElement(this.rewardProvider);
-        services.addElement(this.owner.stateSource);
-        services.addElement(this.rewardHandler);
-        services.addElement(this.rewardRouter);
-        services.addElement(this.interstitialHandler);
-        services.addElement(this.nativeRouter);
-        services.addElement(this.nativeSession);
-        services.addElement(this.mediationHandler);
-        services.addElement(this.mediationRouter);
-        services.addElement(this.mediationCache);
-        services.addElement(this.mediationLoader);
-        services.addElement(this.mediationDispatcher);
-        services.addElement(this.adPolicy);
-        services.addElement(this.adPolicyProvider);
-        services.addElement(this.adPolicyLoader);
-        services.addElement(this.adAnalytics);
-        services.addElement(this.adAnalyticsHandler);
-        services.addElement(this.adReporter);
-        services.addElement(this.adReportHandler);
-        services.addElement(this.adReportRouter);
-        services.addElement(this.adStateHandler);
+        services.addProvider(this.owner.eventSource);
+        services.addProvider(this.rewardProvider);
+        services.addProvider(this.owner.stateSource);
+        services.addProvider(this.rewardHandler);
+        services.addProvider(this.rewardRouter);
+        services.addProvider(this.interstitialHandler);
+        services.addProvider(this.nativeRouter);
+        services.addProvider(this.nativeSession);
+        services.addProvider(this.mediationHandler);
+        services.addProvider(this.mediationRouter);
+        services.addProvider(this.mediationCache);
+        services.addProvider(this.mediationLoader);
+        services.addProvider(this.mediationDispatcher);
+        services.addProvider(this.adPolicy);
+        services.addProvider(this.adPolicyProvider);
+        services.addProvider(this.adPolicyLoader);
+        services.addProvider(this.adAnalytics);
+        services.addProvider(this.adAnalyticsHandler);
+        services.addProvider(this.adReporter);
+        services.addProvider(this.adReportHandler);
+        services.addProvider(this.adReportRouter);
+        services.addProvider(this.adStateHandler);
         this.serviceRegistry = services.build();
         // Built from owner.placementSource. From here on, this.placementSource is the binding that
         // feeds placementBinder, rendererSet, rendererFactory, the topics request builder and
         // recorderAdapter.
-        this.placementSource = Memoizer.memoize(new ProfileHandlerFactory(owner.placementSource, 4));
+        this.placementSource = DoubleCheck.provider(new ProfileHandlerFactory(owner.placementSource, 4));
         this.placementBinder = new PlacementBinderFactory(owner.context, this.serviceRegistry, this.placementSource, owner.binderSource);
-        this.consentChecker = Memoizer.memoize(new ConsentCheckerFactory(owner.requestSource, owner.trackerSource, this.settingsProvider, this.settingsHandler));
-        this.consentSink = Memoizer.memoize(new MediationCacheFactory(this.consentChecker, 0));
+        this.consentChecker = DoubleCheck.provider(new ConsentCheckerFactory(owner.requestSource, owner.trackerSource, this.settingsProvider, this.settingsHandler));
+        this.consentSink = DoubleCheck.provider(new MediationCacheFactory(this.consentChecker, 0));
         // No single elements and one collection, consentSink, matching 0 and 1.
-        SetDependencyBuilder sinks = SetDependency.builder(0, 1);
-        sinks.addCollection(this.consentSink);
+        SetFactory.Builder sinks = SetFactory.builder(0, 1);
+        sinks.addCollectionProvider(this.consentSink);
         this.consentSinks = sinks.build();
-        this.consentFilter = Memoizer.memoize(new ConsentFilterFactory(this.consentSinks, 2));
+        this.consentFilter = DoubleCheck.provider(new ConsentFilterFactory(this.consentSinks, 2));
         // adContext needs placementBinder, which in turn needs the complete serviceRegistry, and
         // consentFilter. Both chains are therefore finished above this point.
         this.adContext = new AdContextFactory(this.dispatchProvider, owner.executor, this.queueHandler, this.threadPool, this.queueRouter, this.sessionRouter, owner.localState, this.bootstrapProvider, this.placementBinder, this.settingsProvider, this.consentFilter);
         this.adCoordinator = new AdCoordinatorFactory(owner.context, this.adContext, this.storageProvider, this.consentReader, owner.localState);
-        this.coordinatorProvider = Memoizer.memoize(new MediaHandlerFactory(this.adCoordinator, owner.localState, 5));
-        this.coordinatorRouter = Memoizer.memoize(new ProfileRouterFactory(this.coordinatorProvider, scheduler, 3));
-        // Five addElement calls and two addCollection calls (userSession, deviceInfo), matching 5
+        this.coordinatorProvider = DoubleCheck.provider(new MediaHandlerFactory(this.adCoordinator, owner.localState, 5));
+        this.coordinatorRouter = DoubleCheck.provider(new ProfileRouterFactory(this.coordinatorProvider, scheduler, 3));
+        // Five addProvider calls and two addCollectionProvider calls (userSession, deviceInfo), matching 5
         // and 2.
-        SetDependencyBuilder handlers = SetDependency.builder(5, 2);
-        handlers.addElement(this.timerProvider);
-        handlers.addElement(this.bidProvider);
-        handlers.addElement(this.mediaRouter);
-        handlers.addCollection(this.userSession);
-        handlers.addCollection(this.deviceInfo);
-        handlers.addElement(this.preferenceRouter);
-        handlers.addElement(this.coordinatorRouter);
+        SetFactory.Builder handlers = SetFactory.builder(5, 2);
+        handlers.addProvider(this.timerProvider);
+        handlers.addProvider(this.bidProvider);
+        handlers.addProvider(this.mediaRouter);
+        handlers.addCollectionProvider(this.userSession);
+        handlers.addCollectionProvider(this.deviceInfo);
+        handlers.addProvider(this.preferenceRouter);
+        handlers.addProvider(this.coordinatorRouter);
         this.adHandlers = handlers.build();
         // adHandlers contains coordinatorRouter, which leads through coordinatorProvider and
         // adCoordinator back to adContext. So placementProvider can only be built after adContext.
         // getPlacementState and delayedRenderer both read it.
-        this.placementProvider = Memoizer.memoize(new PlacementFactory(adRequestFactory, this.adHandlers, 1));
+        this.placementProvider = DoubleCheck.provider(new PlacementFactory(adRequestFactory, this.adHandlers, 1));
         this.rendererSet = new RendererSetFactory(owner.versionInstance, owner.context, owner.executor, this.settingsProvider, settingsKey, this.placementSource, this.mediaProvider);
         this.appMeasurementHandler = new AppMeasurementFactory(owner.measurement, 0);
         this.inspectorHandler = new SettingsHandlerFactory(owner.inspectorSource, 0);
         // Bridge calls are keyed by these exact method-name strings. WebBridgeFactory receives
         // this map together with webSettingsMethods. No key appears in both maps.
-        MapDependencyBuilder bridge = MapDependency.builder(2);
+        MapProviderFactory.Builder bridge = MapProviderFactory.builder(2);
         bridge.put("setAppMeasurementNPA", this.appMeasurementHandler);
         bridge.put("setInspectorServerData", this.inspectorHandler);
         this.bridgeMethods = bridge.build();
         this.cookieHandler = new RewardHandlerFactory(this.queueProvider, 1);
         this.renderInBrowserHandler = new RenderInBrowserFactory(owner.browserSource, 0);
-        this.optOutProvider = Memoizer.memoize(new RewardHandlerFactory(owner.localState, 0));
+        this.optOutProvider = DoubleCheck.provider(new RewardHandlerFactory(owner.localState, 0));
         this.verticalOptOutHandler = new SlotRegistryFactory(owner.localState, 1);
         this.measurementConsentHandler = new SdkFactory(owner.context, 0);
         this.inspectorGestureHandler = new InspectorGestureFactory(owner.inspectorSource, 1);
         this.testModeHandler = new SlotRegistryFactory(owner.inspectorSource, 2);
-        // The only map value here wrapped with OnceProvider.wrap rather than passed as a factory
-        // or a Memoizer result. Keep that wrapper when replacing the binding.
-        this.privacyApiHandler = OnceProvider.wrap(DefaultBindings.privacyConsent);
+        // The only map value here wrapped with SingleCheck.provider rather than passed as a factory
+        // or a DoubleCheck result. Keep that wrapper when replacing the binding.
+        this.privacyApiHandler = SingleCheck.provider(DefaultBindings.privacyConsent);
         this.topicsObserverHandler = new BannerQueueFactory(this.adStateProvider, 0);
         // Nine handlers keyed by setting or method name, each key put once.
-        MapDependencyBuilder webSettings = MapDependency.builder(9);
+        MapProviderFactory.Builder webSettings = MapProviderFactory.builder(9);
         webSettings.put("setCookie", this.cookieHandler);
         webSettings.put("setRenderInBrowser", this.renderInBrowserHandler);
         webSettings.put("contentUrlOptedOutSetting", this.optOutProvider);
@@ -548,11 +554,11 @@ public final class AdServiceGraph extends AdComponent {
         this.webSettingsMethods = webSettings.build();
         this.webBridge = new WebBridgeFactory(this.bridgeMethods, this.webSettingsMethods);
         this.sessionResolver = new SessionResolverFactory(owner.resolverSource, owner.tokenSource, owner.binderSource, owner.viewSource);
-        this.adViewProvider = Memoizer.memoize(new AdViewFactory(configProvider, this.settingsHandler, 0));
-        this.inAppBrowserLauncher = Memoizer.memoize(new BrowserLauncherFactory(bridgeHost, owner.requestSource, this.sessionResolver, this.adViewProvider, owner.launcherSource));
+        this.adViewProvider = DoubleCheck.provider(new AdViewFactory(configProvider, this.settingsHandler, 0));
+        this.inAppBrowserLauncher = DoubleCheck.provider(new BrowserLauncherFactory(bridgeHost, owner.requestSource, this.sessionResolver, this.adViewProvider, owner.launcherSource));
         this.clientInfo = new ClientInfoFactory(configProvider);
-        this.adFormatProvider = Memoizer.memoize(FormatModule.adFormat);
-        this.adRendererSource = Memoizer.memoize(new AdRendererSourceFactory(
+        this.adFormatProvider = DoubleCheck.provider(FormatModule.adFormat);
+        this.adRendererSource = DoubleCheck.provider(new AdRendererSourceFactory(
                 this.inAppBrowserLauncher,
                 owner.executor,
                 this.trackingSink,
@@ -566,8 +572,8 @@ public final class AdServiceGraph extends AdComponent {
         // selfInstance wraps this graph while the constructor is still running. Every field
         // assigned after this statement is still unset here. Anything that reads the graph through
         // selfInstance before the constructor returns sees those fields as null.
-        DependencyFactory selfInstance = FixedInstanceFactory.of(this.self);
-        this.contextSource = (FixedInstanceFactory) selfInstance;
+        Factory selfInstance = InstanceFactory.create(this.self);
+        this.contextSource = (InstanceFactory) selfInstance;
         this.contextAdapter = new ContextAdapterFactory(this.queueProvider, selfInstance);
         this.sessionAdapter = new SessionAdapterFactory(this.mediationProvider, owner.sessionSource);
         this.rtbRenderer = new RtbRendererFactory(this.dispatchProvider, owner.loaderSource, this.contextAdapter, this.sessionAdapter, 0);
@@ -577,14 +583,14 @@ public final class AdServiceGraph extends AdComponent {
         // ParentComponent.configProvider(owner) is not the configProvider parameter. Swapping one
         // for the other compiles only if the types happen to match, and it changes which object
         // the renderer sees.
-        this.rendererFactory = Memoizer.memoize(new RendererCreatorFactory(
+        this.rendererFactory = DoubleCheck.provider(new RendererCreatorFactory(
                 ParentComponent.contextProvider(owner),
                 ParentComponent.clockProvider(owner),
                 ParentComponent.networkProvider(owner),
                 this.placementSource
         ));
         this.rendererMediator = new RendererMediatorFactory(frameFactory);
-        this.bannerRendererProvider = Memoizer.memoize(new BannerRendererFactory(
+        this.bannerRendererProvider = DoubleCheck.provider(new BannerRendererFactory(
                 this.queueProvider,
                 ParentComponent.optionsProvider(owner),
                 this.rendererFactory,
@@ -594,7 +600,7 @@ public final class AdServiceGraph extends AdComponent {
                 this.rendererMediator,
                 ParentComponent.idProvider(owner)
         ));
-        this.firstPartyRendererProvider = Memoizer.memoize(new MediaRouterFactory(
+        this.firstPartyRendererProvider = DoubleCheck.provider(new MediaRouterFactory(
                 this.queueProvider,
                 ParentComponent.configProvider(owner),
                 this.settingsProvider,
@@ -619,7 +625,7 @@ public final class AdServiceGraph extends AdComponent {
         this.renderLogger = new RenderLoggerFactory(sessionSource);
         this.renderConsentProvider = new RenderConsentFactory(adRequestFactory);
         this.renderContextProvider = new RenderContextFactory(this.contextHolder);
-        this.renderTimeoutProvider = Memoizer.memoize(new TimeoutFactory(frameFactory, 2));
+        this.renderTimeoutProvider = DoubleCheck.provider(new TimeoutFactory(frameFactory, 2));
         this.recursiveRenderer = new RecursiveRendererFactory(
                 ParentComponent.webProvider(owner),
                 this.renderTrackerProvider,
@@ -659,7 +665,7 @@ public final class AdServiceGraph extends AdComponent {
         // Renderers are registered under these string names. A renamed key is not caught at
         // compile time. recursiveRenderer appears twice: directly as "RecursiveRendererBanner" and
         // inside recursiveRendererSwitcher.
-        MapDependencyBuilder renderers = MapDependency.builder(7);
+        MapProviderFactory.Builder renderers = MapProviderFactory.builder(7);
         renderers.put("RtbRendererBanner", this.rtbRenderer);
         renderers.put("FirstPartyRendererBanner", this.firstPartyBannerRenderer);
         renderers.put("RecursiveRendererSwitcher", this.recursiveRendererSwitcher);
@@ -670,7 +676,7 @@ public final class AdServiceGraph extends AdComponent {
         this.rendererMethods = renderers.build();
         // Wraps the name-to-renderer map. rendererAdapter and renderCoordinator both receive this
         // same wrapped map rather than the raw one.
-        this.rendererRegistryProvider = Memoizer.memoize(new RenderInBrowserFactory(this.rendererMethods, 1));
+        this.rendererRegistryProvider = DoubleCheck.provider(new RenderInBrowserFactory(this.rendererMethods, 1));
         this.rendererAdapter = new RendererAdapterFactory(
                 ParentComponent.clockProvider(owner),
                 this.rendererRegistryProvider,
@@ -693,15 +699,15 @@ public final class AdServiceGraph extends AdComponent {
                 this.rendererAdapter
         );
         this.cookieConsentHandler = new CookieConsentFactory(firstFactory, this.trackingHandler, 0);
-        this.cacheProvider = Memoizer.memoize(new UserFactory(this.routerProvider, scheduler, 4));
-        SetDependencyBuilder caches = SetDependency.builder(2, 0);
-        caches.addElement(this.cookieConsentHandler);
-        caches.addElement(this.cacheProvider);
+        this.cacheProvider = DoubleCheck.provider(new UserFactory(this.routerProvider, scheduler, 4));
+        SetFactory.Builder caches = SetFactory.builder(2, 0);
+        caches.addProvider(this.cookieConsentHandler);
+        caches.addProvider(this.cacheProvider);
         this.cacheSources = caches.build();
-        this.cacheWatcher = Memoizer.memoize(new CacheWatcherFactory(this.cacheSources, 1));
+        this.cacheWatcher = DoubleCheck.provider(new CacheWatcherFactory(this.cacheSources, 1));
         // Always built from a literal null, unlike contextProvider and mediationSource, which take
         // the constructor's seeds. It is still passed to SessionStateFactory.
-        this.sessionHolder = (FixedInstanceFactory) FixedInstanceFactory.ofNullable(null);
+        this.sessionHolder = (InstanceFactory) InstanceFactory.createNullable(null);
         this.cookieManager = new CookieManagerFactory(ParentComponent.contextProvider(owner));
         this.topicsPolicy = new TopicsPolicyFactory(ParentComponent.policyProvider(owner));
         this.topicsState = new TopicsStateFactory(
@@ -734,8 +740,8 @@ public final class AdServiceGraph extends AdComponent {
         topics.add(this.topicsRequestBuilder);
         this.topicsRouter = topics.build();
         this.privacyHandler = new PrivacyHandlerFactory(firstFactory, this.trackingHandler, 1);
-        this.sessionLimiter = Memoizer.memoize(new VideoQueueFactory(this.routerProvider, scheduler, 3));
-        this.privacyProvider = Memoizer.memoize(new PrivacyProviderFactory(
+        this.sessionLimiter = DoubleCheck.provider(new VideoQueueFactory(this.routerProvider, scheduler, 3));
+        this.privacyProvider = DoubleCheck.provider(new PrivacyProviderFactory(
                 ParentComponent.contextProvider(owner),
                 this.settingsProvider,
                 ParentComponent.configProvider(owner),
@@ -744,8 +750,8 @@ public final class AdServiceGraph extends AdComponent {
                 ParentComponent.mainProvider(owner),
                 0
         ));
-        this.consentRequest = Memoizer.memoize(new QueueSourceFactory(secondFactory, this.privacyProvider, 1));
-        this.frameHandler = Memoizer.memoize(new GameFactory(this.mediaHandler, scheduler, this.sdkHandler, 0));
+        this.consentRequest = DoubleCheck.provider(new QueueSourceFactory(secondFactory, this.privacyProvider, 1));
+        this.frameHandler = DoubleCheck.provider(new GameFactory(this.mediaHandler, scheduler, this.sdkHandler, 0));
         this.sessionMonitor = new SdkHandlerFactory(thirdFactory, this.userProvider);
         this.clockMonitor = new ClockMonitorFactory(adRequestFactory, 1);
         this.locationHandler = new MediationLoaderFactory(this.preferenceProvider, scheduler, 5);
@@ -753,20 +759,20 @@ public final class AdServiceGraph extends AdComponent {
                 ParentComponent.contextProvider(owner),
                 ParentComponent.appProvider(owner)
         );
-        this.viewHandler = Memoizer.memoize(new ClockProviderFactory(this.locationProvider, scheduler, 3));
-        this.audioHandler = Memoizer.memoize(new AudioFactory(frameFactory, 1));
-        // Seven addElement calls and two addCollection calls (sessionMonitor, clockMonitor),
+        this.viewHandler = DoubleCheck.provider(new ClockProviderFactory(this.locationProvider, scheduler, 3));
+        this.audioHandler = DoubleCheck.provider(new AudioFactory(frameFactory, 1));
+        // Seven addProvider calls and two addCollectionProvider calls (sessionMonitor, clockMonitor),
         // matching 7 and 2.
-        SetDependencyBuilder listeners = SetDependency.builder(7, 2);
-        listeners.addElement(this.privacyHandler);
-        listeners.addElement(this.sessionLimiter);
-        listeners.addElement(this.consentRequest);
-        listeners.addElement(this.frameHandler);
-        listeners.addCollection(this.sessionMonitor);
-        listeners.addCollection(this.clockMonitor);
-        listeners.addElement(this.locationHandler);
-        listeners.addElement(this.viewHandler);
-        listeners.addElement(this.audioHandler);
+        SetFactory.Builder listeners = SetFactory.builder(7, 2);
+        listeners.addProvider(this.privacyHandler);
+        listeners.addProvider(this.sessionLimiter);
+        listeners.addProvider(this.consentRequest);
+        listeners.addProvider(this.frameHandler);
+        listeners.addCollectionProvider(this.sessionMonitor);
+        listeners.addCollectionProvider(this.clockMonitor);
+        listeners.addProvider(this.locationHandler);
+        listeners.addProvider(this.viewHandler);
+        listeners.addProvider(this.audioHandler);
         this.listenerRegistry = listeners.build();
         this.listenerSet = new ListenerSetFactory(this.listenerRegistry);
         // listenerSet feeds both this router and recorderAdapter, so it is built once and shared.
@@ -794,7 +800,7 @@ public final class AdServiceGraph extends AdComponent {
         );
         // The last binding that joins the render, bridge, cache, topics, listener and recorder
         // chains. All thirteen inputs must already be assigned above it. getSessionState reads it.
-        this.sessionProvider = Memoizer.memoize(new SessionStateFactory(
+        this.sessionProvider = DoubleCheck.provider(new SessionStateFactory(
                 this.rendererSet,
                 this.settingsProvider,
                 this.dispatchProvider,
@@ -816,31 +822,31 @@ public final class AdServiceGraph extends AdComponent {
         this.screenFilter = new AudioFactory(adRequestFactory, 2);
         this.localeSource = new LocaleSourceFactory(configProvider);
         this.localeHandler = new LocaleHandlerFactory(firstFactory, this.trackingHandler, 1);
-        this.localeRouter = Memoizer.memoize(new LocaleRouterFactory(this.routerProvider, scheduler, 2));
+        this.localeRouter = DoubleCheck.provider(new LocaleRouterFactory(this.routerProvider, scheduler, 2));
         this.localeAdapter = new LocaleAdapterFactory(thirdFactory, this.userProvider, scheduler, 1);
         this.themeProvider = new ThemeFactory(adRequestFactory, 0);
         this.themeHandler = new ThemeHandlerFactory(firstFactory, this.trackingHandler, 1);
-        this.themeRouter = Memoizer.memoize(new ProfileRouterFactory(this.routerProvider, scheduler, 2));
+        this.themeRouter = DoubleCheck.provider(new ProfileRouterFactory(this.routerProvider, scheduler, 2));
         this.themeAdapter = new BannerPolicyFactory(thirdFactory, this.userProvider);
         this.timeProvider = new TimeFactory(adRequestFactory, 1);
         this.timeHandler = new TimeHandlerFactory(adRequestFactory, 2);
         this.timeRouter = new TimeRouterFactory(adRequestFactory, 1);
         this.timeFilter = new ThemeFactory(adRequestFactory, 1);
         this.timeCache = new TimeCacheFactory(adRequestFactory, 1);
-        this.sizeProvider = Memoizer.memoize(new SizeFactory(firstFactory, this.trackingHandler, 0));
-        this.sizeHandler = Memoizer.memoize(new RenderInBrowserFactory(this.consentChecker, 2));
-        this.sizeRouter = Memoizer.memoize(new ConsentGateFactory(this.routerProvider, 2));
-        this.sizeAdapter = Memoizer.memoize(new ScreenAdapterFactory(this.mediaHandler, this.sdkHandler));
-        this.orientationProvider = Memoizer.memoize(new UserFactory(this.coordinatorProvider, scheduler, 7));
+        this.sizeProvider = DoubleCheck.provider(new SizeFactory(firstFactory, this.trackingHandler, 0));
+        this.sizeHandler = DoubleCheck.provider(new RenderInBrowserFactory(this.consentChecker, 2));
+        this.sizeRouter = DoubleCheck.provider(new ConsentGateFactory(this.routerProvider, 2));
+        this.sizeAdapter = DoubleCheck.provider(new ScreenAdapterFactory(this.mediaHandler, this.sdkHandler));
+        this.orientationProvider = DoubleCheck.provider(new UserFactory(this.coordinatorProvider, scheduler, 7));
         this.orientationHandler = new OrientationHandlerFactory(adRequestFactory, 0);
         this.orientationRouter = new FirstPartyBannerFactory(thirdFactory, this.userProvider);
         this.orientationFilter = new ScreenSourceFactory(adRequestFactory, 1);
         // No single elements and two collections, matching 0 and 2.
-        SetDependencyBuilder orientation = SetDependency.builder(0, 2);
-        orientation.addCollection(this.orientationRouter);
-        orientation.addCollection(this.orientationFilter);
+        SetFactory.Builder orientation = SetFactory.builder(0, 2);
+        orientation.addCollectionProvider(this.orientationRouter);
+        orientation.addCollectionProvider(this.orientationFilter);
         this.orientationListeners = orientation.build();
-        this.orientationSource = Memoizer.memoize(new ProfileHandlerFactory(this.orientationListeners, 1));
+        this.orientationSource = DoubleCheck.provider(new ProfileHandlerFactory(this.orientationListeners, 1));
         this.batteryProvider = new TimeRouterFactory(adRequestFactory, 0);
         this.batteryHandler = new BatteryHandlerFactory();
         this.batteryRouter = new BatteryRouterFactory(adRequestFactory, 0);
@@ -854,10 +860,10 @@ public final class AdServiceGraph extends AdComponent {
         this.pageHandler = new PageHandlerFactory(this.contextHolder);
         this.pageRouter = new PageRouterFactory(adRequestFactory, 1);
         // No single elements and one collection, pageRouter, matching 0 and 1.
-        SetDependencyBuilder pages = SetDependency.builder(0, 1);
-        pages.addCollection(this.pageRouter);
+        SetFactory.Builder pages = SetFactory.builder(0, 1);
+        pages.addCollectionProvider(this.pageRouter);
         this.pageListeners = pages.build();
-        this.pageSource = Memoizer.memoize(new AdReportRouterFactory(this.pageListeners, 1));
+        this.pageSource = DoubleCheck.provider(new AdReportRouterFactory(this.pageListeners, 1));
         this.pageFilter = new PageFilterFactory(adRequestFactory, 1);
         this.pageTransformer = new PageFilterFactory(adRequestFactory, 0);
     }

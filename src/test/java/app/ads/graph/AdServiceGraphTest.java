@@ -8,6 +8,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.SingleCheck;
 import host.BrowserHost;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -36,15 +39,16 @@ public class AdServiceGraphTest {
         for (Field field : AdServiceGraph.class.getFields()) {
             Object binding = field.get(graph);
             assertNotNull(field.getName(), binding);
-            while (binding instanceof OnceProvider) {
-                binding = ((OnceProvider) binding).provider;
+            while (binding instanceof DoubleCheck || binding instanceof SingleCheck) {
+                Field delegate = binding.getClass().getDeclaredField("provider");
+                delegate.setAccessible(true);
+                binding = delegate.get(binding);
                 assertNotNull(field.getName(), binding);
             }
             List<Object> inputs = new ArrayList<>();
             if (binding instanceof GraphFactory) inputs.addAll(Arrays.asList(((GraphFactory) binding).inputs));
             if (binding instanceof SetDependency) inputs.addAll(((SetDependency) binding).elements);
             if (binding instanceof SetDependency) inputs.addAll(((SetDependency) binding).collections);
-            if (binding instanceof MapDependency) inputs.addAll(((MapDependency) binding).map.values());
             assertFalse(field.getName(), inputs.contains(null));
         }
         assertSame(graph, graph.contextSource.get());
@@ -109,7 +113,7 @@ public class AdServiceGraphTest {
                 "setInspectorServerData", graph.inspectorHandler);
     }
 
-    private static void assertEntries(MapDependency map, Object... entries) {
+    private static void assertEntries(MapProviderFactory map, Object... entries) {
         List<Object> actual = new ArrayList<>();
         for (Map.Entry<?, ?> entry : ((Map<?, ?>) map.get()).entrySet()) {
             actual.add(entry.getKey());

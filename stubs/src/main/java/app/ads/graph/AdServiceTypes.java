@@ -1,6 +1,8 @@
 // Stand-ins for the ads SDK's graph types: the component base, child components, modules, seeds, static bindings, requests, configs and products.
 package app.ads.graph;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,20 +38,20 @@ final class PlacementState extends ArrayList<Object> {
 }
 
 final class AdModule {
-    static final DependencyProvider viewBinding = FixedInstanceFactory.of(new Object());
-    static final DependencyProvider storage = FixedInstanceFactory.of(new Object());
+    static final Provider viewBinding = InstanceFactory.create(new Object());
+    static final Provider storage = InstanceFactory.create(new Object());
 }
 
 final class FormatBindings {
-    static final DependencyProvider format = FixedInstanceFactory.of(new Object());
+    static final Provider format = InstanceFactory.create(new Object());
 }
 
 final class CorePlugin {
-    static final ValueProvider INSTANCE = FixedInstance.of(new Object());
+    static final Provider INSTANCE = InstanceFactory.create(new Object());
 }
 
 final class Gateway {
-    static final ValueProvider DEFAULT = FixedInstance.of(new Gateway());
+    static final Provider DEFAULT = InstanceFactory.create(new Gateway());
 }
 
 enum SignalType { SIGNALS, RENDERER }

@@ -2,10 +2,12 @@
 package app.ads.graph;
 
 import android.content.Context;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 final class AppGraph {
-    public final ValueProvider contextProvider;
-    public final ValueProvider aggregatorSource = bind(), backgroundExecutor = bind(), channelConfig = bind(),
+    public final Provider contextProvider;
+    public final Provider aggregatorSource = bind(), backgroundExecutor = bind(), channelConfig = bind(),
             channelSource = bind(), clockProvider = bind(), connectionSource = bind(), cookiePolicyProvider = bind(),
             deviceProvider = bind(), downloadStoreProvider = bind(), globalSource = bind(), optionsProvider = bind(),
             permissionSource = bind(), queueSource = bind(), resourceSource = bind(), schedulerSource = bind(),
@@ -15,10 +17,10 @@ final class AppGraph {
             workerPolicy = bind(), workerQueue = bind(), workerStore = bind();
 
     AppGraph(Context context) {
-        this.contextProvider = FixedInstance.of(context);
+        this.contextProvider = InstanceFactory.create(context);
     }
 
-    private static ValueProvider bind() {
-        return FixedInstance.of(new Object());
+    private static Provider bind() {
+        return InstanceFactory.create(new Object());
     }
 }

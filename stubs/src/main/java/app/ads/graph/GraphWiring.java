@@ -2,12 +2,9 @@
 package app.ads.graph;
 
 import collect.SetDependencyBuilder;
+import dagger.internal.Provider;
 import java.util.List;
 import java.util.Map;
-
-final class CachedProviders {
-    static ValueProvider cache(ValueProvider provider) { return Memoizer.memoize(provider); }
-}
 
 class ProviderMap extends MapDependency {
     ProviderMap(Map<?, ?> map) { super(map); }
@@ -20,6 +17,6 @@ class CollectionDependency extends SetDependency {
 
 class CollectionDependencyBuilder extends SetDependencyBuilder {
     CollectionDependencyBuilder() { super(1, 0); }
-    void add(DependencyProvider provider) { addElement(provider); }
+    void add(Provider provider) { addElement(provider); }
     @Override public CollectionDependency build() { return new CollectionDependency(elements); }
 }

@@ -2,10 +2,12 @@
 package app.ads.graph;
 
 import android.content.Context;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 final class ParentComponent {
-    public final DependencyProvider context;
-    public final DependencyProvider analyticsSource = bind(), binderSource = bind(), browserSource = bind(), clock = bind(),
+    public final Provider context;
+    public final Provider analyticsSource = bind(), binderSource = bind(), browserSource = bind(), clock = bind(),
             consentSource = bind(), deviceSource = bind(), dispatcher = bind(), eventSource = bind(), executor = bind(),
             gameSource = bind(), inspectorSource = bind(), launcherSource = bind(), loaderSource = bind(), localState = bind(),
             measurement = bind(), mediaSource = bind(), mediationSource = bind(), placementSource = bind(),
@@ -13,38 +15,38 @@ final class ParentComponent {
             rewardSource = bind(), sessionSource = bind(), signalSource = bind(), stateSource = bind(), tokenSource = bind(),
             trackerSource = bind(), userSource = bind(), versionInstance = bind(), videoSource = bind(), viewSource = bind(),
             webSource = bind();
-    private final DependencyProvider appProvider = bind(), bridgeProvider = bind(), configProvider = bind(),
+    private final Provider appProvider = bind(), bridgeProvider = bind(), configProvider = bind(),
             eventProvider = bind(), frameProvider = bind(), gestureProvider = bind(), idProvider = bind(), jobProvider = bind(),
             keyProvider = bind(), mainProvider = bind(), networkProvider = bind(), optionsProvider = bind(),
             policyProvider = bind(), scriptProvider = bind(), userProvider = bind(), viewProvider = bind(), webProvider = bind();
 
     ParentComponent(Context context) {
-        this.context = FixedInstanceFactory.of(context);
+        this.context = InstanceFactory.create(context);
     }
 
-    private static DependencyProvider bind() {
-        return FixedInstanceFactory.of(new Object());
+    private static Provider bind() {
+        return InstanceFactory.create(new Object());
     }
 
-    static DependencyProvider appProvider(ParentComponent owner) { return owner.appProvider; }
-    static DependencyProvider bridgeProvider(ParentComponent owner) { return owner.bridgeProvider; }
-    static DependencyProvider clockProvider(ParentComponent owner) { return owner.clock; }
-    static DependencyProvider configProvider(ParentComponent owner) { return owner.configProvider; }
-    static DependencyProvider contextProvider(ParentComponent owner) { return owner.context; }
-    static DependencyProvider eventProvider(ParentComponent owner) { return owner.eventProvider; }
-    static DependencyProvider executorProvider(ParentComponent owner) { return owner.executor; }
-    static DependencyProvider frameProvider(ParentComponent owner) { return owner.frameProvider; }
-    static DependencyProvider gestureProvider(ParentComponent owner) { return owner.gestureProvider; }
-    static DependencyProvider idProvider(ParentComponent owner) { return owner.idProvider; }
-    static DependencyProvider jobProvider(ParentComponent owner) { return owner.jobProvider; }
-    static DependencyProvider keyProvider(ParentComponent owner) { return owner.keyProvider; }
-    static DependencyProvider mainProvider(ParentComponent owner) { return owner.mainProvider; }
-    static DependencyProvider networkProvider(ParentComponent owner) { return owner.networkProvider; }
-    static DependencyProvider optionsProvider(ParentComponent owner) { return owner.optionsProvider; }
-    static DependencyProvider policyProvider(ParentComponent owner) { return owner.policyProvider; }
-    static DependencyProvider queueProvider(ParentComponent owner) { return owner.queue; }
-    static DependencyProvider scriptProvider(ParentComponent owner) { return owner.scriptProvider; }
-    static DependencyProvider userProvider(ParentComponent owner) { return owner.userProvider; }
-    static DependencyProvider viewProvider(ParentComponent owner) { return owner.viewProvider; }
-    static DependencyProvider webProvider(ParentComponent owner) { return owner.webProvider; }
+    static Provider appProvider(ParentComponent owner) { return owner.appProvider; }
+    static Provider bridgeProvider(ParentComponent owner) { return owner.bridgeProvider; }
+    static Provider clockProvider(ParentComponent owner) { return owner.clock; }
+    static Provider configProvider(ParentComponent owner) { return owner.configProvider; }
+    static Provider contextProvider(ParentComponent owner) { return owner.context; }
+    static Provider eventProvider(ParentComponent owner) { return owner.eventProvider; }
+    static Provider executorProvider(ParentComponent owner) { return owner.executor; }
+    static Provider frameProvider(ParentComponent owner) { return owner.frameProvider; }
+    static Provider gestureProvider(ParentComponent owner) { return owner.gestureProvider; }
+    static Provider idProvider(ParentComponent owner) { return owner.idProvider; }
+    static Provider jobProvider(ParentComponent owner) { return owner.jobProvider; }
+    static Provider keyProvider(ParentComponent owner) { return owner.keyProvider; }
+    static Provider mainProvider(ParentComponent owner) { return owner.mainProvider; }
+    static Provider networkProvider(ParentComponent owner) { return owner.networkProvider; }
+    static Provider optionsProvider(ParentComponent owner) { return owner.optionsProvider; }
+    static Provider policyProvider(ParentComponent owner) { return owner.policyProvider; }
+    static Provider queueProvider(ParentComponent owner) { return owner.queue; }
+    static Provider scriptProvider(ParentComponent owner) { return owner.scriptProvider; }
+    static Provider userProvider(ParentComponent owner) { return owner.userProvider; }
+    static Provider viewProvider(ParentComponent owner) { return owner.viewProvider; }
+    static Provider webProvider(ParentComponent owner) { return owner.webProvider; }
 }

@@ -1,9 +1,17 @@
 // Stand-in for the ads SDK's scheduler binding: an instance provider over a plain object.
 package app.ads.graph;
 
-public final class Scheduler extends FixedInstanceFactory {
+import dagger.internal.Factory;
+
+public final class Scheduler implements Factory {
+    public final Object value;
 
     public Scheduler(Object value) {
-        super(value);
+        this.value = value;
+    }
+
+    @Override
+    public Object get() {
+        return value;
     }
 }

@@ -1,14 +1,15 @@
-// Stand-in for the SDK's set provider: the products of its elements plus the contents of each collection provider's product.
+// Stand-in for the set provider that the SDK builds by its constructor: the products of its elements plus the contents of each collection provider's product.
 package app.ads.graph;
 
-import collect.SetDependencyBuilder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public class SetDependency implements DependencyProvider {
+public class SetDependency implements Factory {
     public final List<?> elements;
     public final List<?> collections;
 
@@ -17,18 +18,14 @@ public class SetDependency implements DependencyProvider {
         this.collections = collections;
     }
 
-    public static SetDependencyBuilder builder(int elements, int collections) {
-        return new SetDependencyBuilder(elements, collections);
-    }
-
     @Override
     public Object get() {
         Set<Object> set = new LinkedHashSet<>();
         for (Object element : elements) {
-            set.add(((DependencyProvider) element).get());
+            set.add(((Provider) element).get());
         }
         for (Object collection : collections) {
-            set.addAll((Collection<?>) ((DependencyProvider) collection).get());
+            set.addAll((Collection<?>) ((Provider) collection).get());
         }
         return Collections.unmodifiableSet(set);
     }

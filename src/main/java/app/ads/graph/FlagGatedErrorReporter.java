@@ -1,6 +1,9 @@
 package app.ads.graph;
 
 import client.ClientFlags;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Map;
 
 public final class FlagGatedErrorReporter implements MapEventHandler {
@@ -14,7 +17,7 @@ public final class FlagGatedErrorReporter implements MapEventHandler {
     @Override
     public final void handle(Map map) {
         if (((Boolean) ClientFlags.INSTANCE.reader.read(FlagDefinitions.CONNECT_ON_EVENT)).booleanValue()) {
-            ResultTransforms.catching(FluentResult.from(this.connector.connect(true)), Throwable.class, IgnoreFailure.INSTANCE, CallbackExecutors.DEFAULT);
+            Futures.catching(FluentFuture.from(this.connector.connect(true)), Throwable.class, IgnoreFailure.INSTANCE, MoreExecutors.directExecutor());
         }
     }
 }

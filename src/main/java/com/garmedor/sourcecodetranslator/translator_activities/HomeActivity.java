@@ -247,8 +247,8 @@ public class HomeActivity extends i.g_2 implements OnFragmentSelectedListener, N
             }
             managerHolder = h7.d_2.v;
         }
-        h7.b_2 vm = (h7.b_2) managerHolder.b.a_6();
-        vm.b().f(new RequestCompleteListener(HomeActivity.this, vm));
+        h7.b_2 reviewManager = (h7.b_2) managerHolder.b.a_6();
+        reviewManager.b().f(new RequestCompleteListener(HomeActivity.this, reviewManager));
 
 
         x_2 fm = r();

@@ -28,9 +28,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public static final String CHANNEL_ID = "messages";
 
     @Override
-    public final void d(w_2 RemoteMessage) {
+    public final void d(w_2 remoteMessage) {
 
-        String notBody = RemoteMessage.E0().b, notTitle = RemoteMessage.E0().a;
+        String notBody = remoteMessage.E0().b, notTitle = remoteMessage.E0().a;
 
         Intent i = new Intent(this, HomeActivity.class);
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

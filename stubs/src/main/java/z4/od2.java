@@ -5,8 +5,6 @@ import app.ads.graph.MapDependency;
 import java.util.Map;
 
 class od2 extends MapDependency {
-    static final int b = 0;
-
     od2(Map<?, ?> providers) {
         super(providers);
     }

@@ -5,8 +5,6 @@ import app.ads.graph.SetDependency;
 import java.util.List;
 
 public final class sd2 extends SetDependency {
-    static final int c = 0;
-
     public sd2(List<?> elements, List<?> collections) {
         super(elements, collections);
     }

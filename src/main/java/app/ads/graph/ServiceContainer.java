@@ -277,10 +277,9 @@ public final class ServiceContainer extends BaseComponent {
         handlerSetBuilder.add(this.defaultHandler);
         handlerSetBuilder.add(this.connectionHandler);
         this.handlerSet = handlerSetBuilder.build();
-        AppGraph graph = this.appConfig;
-        this.registryProvider = DoubleCheck.provider(new RegistryFactory(graph.versionProvider, 1));
-        this.taskAggregator = new TaskAggregator(graph.contextProvider, this.handlerSet, this.registryProvider, graph.aggregatorSource);
-        this.extraProvider = DoubleCheck.provider(new ExtraFactory(graph.settingsProvider, graph.sessionStateProvider, this.authStore, this.clientProvider));
+        this.registryProvider = DoubleCheck.provider(new RegistryFactory(this.appConfig.versionProvider, 1));
+        this.taskAggregator = new TaskAggregator(this.appConfig.contextProvider, this.handlerSet, this.registryProvider, this.appConfig.aggregatorSource);
+        this.extraProvider = DoubleCheck.provider(new ExtraFactory(this.appConfig.settingsProvider, this.appConfig.sessionStateProvider, this.authStore, this.clientProvider));
         this.extraHandlerProvider = DoubleCheck.provider(new ListenerFactory(this.extraProvider, 0));
         List noExtraProviders = Collections.emptyList();
         ArrayList extraCollections = new ArrayList(1);

@@ -1,7 +1,6 @@
-// Stand-in for the SDK's set provider builder: the two numbers are the capacities of its two lists.
+// Stand-in for the set provider builder that the SDK builds by its constructor: the two numbers are the capacities of its two lists.
 package collect;
 
-import app.ads.graph.SetDependency;
 import dagger.internal.Provider;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +20,5 @@ public class SetDependencyBuilder {
 
     public void addCollection(Provider provider) {
         collections.add(provider);
-    }
-
-    public SetDependency build() {
-        return new SetDependency(elements, collections);
     }
 }

@@ -15,7 +15,6 @@ public class ProviderSetBuilder extends SetDependencyBuilder {
         addElement(provider);
     }
 
-    @Override
     public ProviderSet build() {
         return new ProviderSet(elements, collections);
     }

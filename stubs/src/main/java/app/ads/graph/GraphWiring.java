@@ -18,5 +18,5 @@ class CollectionDependency extends SetDependency {
 class CollectionDependencyBuilder extends SetDependencyBuilder {
     CollectionDependencyBuilder() { super(1, 0); }
     void add(Provider provider) { addElement(provider); }
-    @Override public CollectionDependency build() { return new CollectionDependency(elements); }
+    CollectionDependency build() { return new CollectionDependency(elements); }
 }
